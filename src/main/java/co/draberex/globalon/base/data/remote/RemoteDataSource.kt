@@ -1,0 +1,6 @@
+package co.draberex.globalon.base.data.remote
+
+/**
+ * Declares no members; RemoteDataSourceImpl implements it.
+ */
+interface RemoteDataSource

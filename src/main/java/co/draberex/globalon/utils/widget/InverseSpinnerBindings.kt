@@ -1,0 +1,34 @@
+package co.draberex.globalon.utils.widget
+
+import android.widget.Spinner
+import androidx.databinding.BindingAdapter
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
+
+/**
+ * These adapters give two-way binding for selectedValue. The setter, the change listener and the
+ * getter all delegate to SpinnerExtensions.
+ */
+object InverseSpinnerBindings {
+
+    @BindingAdapter("selectedValue")
+    @JvmStatic
+    fun Spinner.setSelectedValue(selectedValue: Any?) {
+        SpinnerExtensions.setSpinnerValue(this, selectedValue)
+    }
+
+    @BindingAdapter("selectedValueAttrChanged")
+    @JvmStatic
+    fun Spinner.setInverseBindingListener(inverseBindingListener: InverseBindingListener?) {
+        SpinnerExtensions.setSpinnerInverseBindingListener(this, inverseBindingListener)
+    }
+
+    /**
+     * Data binding calls this after selectedValueAttrChanged fires, to read the value back.
+     */
+    @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")
+    @JvmStatic
+    fun Spinner.getSelectedValue(): Any? {
+        return SpinnerExtensions.getSpinnerValue(this)
+    }
+}

@@ -1,0 +1,10 @@
+package co.norvolin.globalon.authentication.data.remote.annotation
+
+/**
+ * Authentication required. Uses user local data
+ * To use in interfaces.
+ */
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class UserAuthentication

@@ -1,0 +1,5 @@
+package co.norvolin.globalon.authentication.entities
+
+data class ForgetPasswordByEmailResponse(
+    val sent: String
+)

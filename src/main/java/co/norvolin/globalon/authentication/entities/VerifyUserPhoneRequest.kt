@@ -1,0 +1,8 @@
+package co.norvolin.globalon.authentication.entities
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Serialized as "PhoneNumber", although the property is called mobileNumber.
+ */
+internal data class VerifyUserPhoneRequest(@SerializedName("PhoneNumber") val mobileNumber: String)

@@ -1,0 +1,30 @@
+package com.shopping.globalon.application
+
+import android.content.Context
+import androidx.multidex.MultiDex
+import co.norvolin.globalon.authentication.data.remote.interceptor.TokenInterceptor
+import co.draberex.globalon.base.BaseApplication
+import com.shopping.globalon.di.FeaturesKoinModules
+import okhttp3.Interceptor
+import org.koin.core.module.Module
+
+class GlobalOnApplication : BaseApplication() {
+    override val isDebug = false
+    override val modulesList: ArrayList<Module> = FeaturesKoinModules.modules
+
+    /**
+     * TokenInterceptor is the only interceptor this app passes to the base application.
+     */
+    override val interceptors: List<Interceptor> = listOf(TokenInterceptor())
+    override val baseUrl: String = "https://services.shop.example/"
+    override val sharedPreferencesName: String = "globalOn"
+
+    /**
+     * MultiDex.install needs the base context, so it must run after super.attachBaseContext,
+     * before any class from a secondary dex file is loaded.
+     */
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(newBase)
+        MultiDex.install(this)
+    }
+}

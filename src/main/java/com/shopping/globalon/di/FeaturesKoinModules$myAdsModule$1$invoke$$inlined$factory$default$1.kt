@@ -1,0 +1,22 @@
+package com.shopping.globalon.di
+
+import com.shopping.globalon.module.myads.usecases.GetMyAdsUseCase
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import org.koin.experimental.builder.getArguments
+import org.koin.experimental.builder.getFirstJavaConstructor
+
+/**
+ *
+ * Module.factory definition for GetMyAdsUseCase
+ */
+object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$1` : Function2<Scope, DefinitionParameters, Any> {
+    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
+        // Builds a new GetMyAdsUseCase on each call by resolving every constructor parameter type
+        // from _scope; _params is ignored.
+        val constructor = GetMyAdsUseCase::class.getFirstJavaConstructor()
+        val arguments = constructor.getArguments(_scope)
+        val gmauc : GetMyAdsUseCase = (constructor.newInstance(*arguments) as GetMyAdsUseCase)
+        return gmauc
+    }
+}

@@ -1,0 +1,22 @@
+package com.shopping.globalon.di
+
+import com.shopping.globalon.module.myads.usecases.DeleteAdvertUseCase
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import org.koin.experimental.builder.getArguments
+import org.koin.experimental.builder.getFirstJavaConstructor
+
+/**
+ *
+ * Module.factory definition for DeleteAdvertUseCase
+ */
+object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$2` : Function2<Scope, DefinitionParameters, Any> {
+    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
+        // Each call makes a new DeleteAdvertUseCase; if a constructor parameter type has no
+        // definition in _scope, resolution fails here.
+        val constructor = DeleteAdvertUseCase::class.getFirstJavaConstructor()
+        val arguments = constructor.getArguments(_scope)
+        val dauc : DeleteAdvertUseCase = (constructor.newInstance(*arguments) as DeleteAdvertUseCase)
+        return dauc
+    }
+}

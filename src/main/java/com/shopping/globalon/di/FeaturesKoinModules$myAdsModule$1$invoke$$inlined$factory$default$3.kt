@@ -1,0 +1,22 @@
+package com.shopping.globalon.di
+
+import com.shopping.globalon.module.myads.usecases.GetPendingAdsUseCase
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import org.koin.experimental.builder.getArguments
+import org.koin.experimental.builder.getFirstJavaConstructor
+
+/**
+ *
+ * Module.factory definition for GetPendingAdsUseCase
+ */
+object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$3` : Function2<Scope, DefinitionParameters, Any> {
+    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
+        // Uses the first constructor reflection returns, so adding a second constructor to
+        // GetPendingAdsUseCase can change which one is picked.
+        val constructor = GetPendingAdsUseCase::class.getFirstJavaConstructor()
+        val arguments = constructor.getArguments(_scope)
+        val gpauc : GetPendingAdsUseCase = (constructor.newInstance(*arguments) as GetPendingAdsUseCase)
+        return gpauc
+    }
+}

@@ -1,0 +1,23 @@
+package com.shopping.globalon.di
+
+import androidx.lifecycle.ViewModel
+import com.shopping.globalon.features.myads.MyAdsViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import org.koin.experimental.builder.getArguments
+import org.koin.experimental.builder.getFirstJavaConstructor
+
+/**
+ *
+ * Module.viewModel definition for MyAdsViewModel
+ */
+object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$viewModel$default$1` : Function2<Scope, DefinitionParameters, ViewModel> {
+    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : ViewModel {
+        // Built reflectively like the use cases; _params is unused, so MyAdsViewModel cannot
+        // receive values passed at injection time.
+        val constructor = MyAdsViewModel::class.getFirstJavaConstructor()
+        val arguments = constructor.getArguments(_scope)
+        val model : MyAdsViewModel = (constructor.newInstance(*arguments) as MyAdsViewModel)
+        return model
+    }
+}

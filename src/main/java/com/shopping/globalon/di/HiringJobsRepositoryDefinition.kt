@@ -1,0 +1,24 @@
+package com.shopping.globalon.di
+
+import com.shopping.globalon.common.data.local.ILocalDataSource
+import com.shopping.globalon.common.data.remote.IRemoteDataSource
+import com.shopping.globalon.module.addadvert.data.hiring.AddHiringJobFeatureRepository
+import com.shopping.globalon.module.addadvert.data.hiring.IAddHiringJobFeatureRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Named arguments make the order here free. Both data sources need unqualified bindings, or the
+ * first get throws when the singleton is first requested.
+ */
+internal val HiringJobsRepositoryDefinition:
+    Function2<@[ParameterName(name = "\$this\$single") ] Scope, @[ParameterName(name =
+    "it") ] DefinitionParameters, IAddHiringJobFeatureRepository> = {
+  it: Scope, parameters: DefinitionParameters
+  ->
+  AddHiringJobFeatureRepository(
+    local = it.get<ILocalDataSource>(qualifier = null, parameters = null)
+    ,
+    remote = it.get<IRemoteDataSource>(qualifier = null, parameters = null)
+  )
+}

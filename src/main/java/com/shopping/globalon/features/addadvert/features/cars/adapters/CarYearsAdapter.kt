@@ -1,0 +1,76 @@
+package com.shopping.globalon.features.addadvert.features.cars.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+import co.draberex.globalon.base.data.local.SharedPreferencesInterface
+
+import com.shopping.globalon.databinding.ItemCarYearBinding
+import com.shopping.globalon.module.addadvert.response.cars.ManufacturingYear
+
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+/**
+ * Shows manufacturing years. Every row gets the same YearClick, so the handler receives the tapped
+ * item rather than a position.
+ */
+class CarYearsAdapter(val callback: YearClick) : ListAdapter<ManufacturingYear, CarYearsAdapter.HomeAdsViewHolder>(DiffCallback) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeAdsViewHolder {
+        return HomeAdsViewHolder.from(parent)
+    }
+
+    override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(callback, item)
+    }
+
+    class HomeAdsViewHolder(val viewDataBinding: ItemCarYearBinding) : RecyclerView.ViewHolder(viewDataBinding.root) {
+        /**
+         * Resolved through Koin on first access. The local initializer below reads it during
+         * construction, so resolution happens as each holder is built.
+         */
+        val sharedPreferences: SharedPreferencesInterface by lazy {
+            object : KoinComponent {
+                val data: SharedPreferencesInterface by inject()
+            }.data
+        }
+
+        // true unless the app language is Arabic
+        val local = sharedPreferences.getLanguage() != "ar"
+        /**
+         * local is read once per holder, so a language change reaches only holders created
+         * afterwards. executePendingBindings applies the values now, so a recycled row does not
+         * keep the previous item's values until the next frame.
+         */
+        fun bind(listener: YearClick, year: ManufacturingYear) {
+            viewDataBinding.year = year
+            viewDataBinding.yearClick = listener
+            viewDataBinding.localType = local
+            viewDataBinding.executePendingBindings()
+        }
+
+        companion object {
+            fun from(parent: ViewGroup): HomeAdsViewHolder {
+                val layoutInflater = LayoutInflater.from(parent.context)
+                // attachToParent is false because RecyclerView attaches the row itself.
+                val binding = ItemCarYearBinding.inflate(layoutInflater, parent, false)
+                return HomeAdsViewHolder(binding)
+            }
+        }
+    }
+
+    companion object DiffCallback : DiffUtil.ItemCallback<ManufacturingYear>() {
+        override fun areItemsTheSame(oldItem: ManufacturingYear, newItem: ManufacturingYear): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: ManufacturingYear, newItem: ManufacturingYear): Boolean {
+            return newItem.id == oldItem.id
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.shopping.globalon.features.addadvert.features.heavy
+
+import androidx.lifecycle.MutableLiveData
+
+import co.draberex.globalon.base.platform.BaseViewModel
+
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.Cylinder
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.FuelType
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.HeavyVehicle
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.HeavyVehicleAdvert
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.HeavyVehiclesModel
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.HorsePower
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.KiloMeter
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.ManufacturingYears
+import com.shopping.globalon.module.addadvert.usecases.AddHeavyVehiclesFeaturesUseCase
+
+/**
+ * Exposes one LiveData per feature list for the heavy-vehicle advert form; each getter loads one
+ * list through the use case and posts it.
+ */
+class HeavyVehicleFeaturesViewModel(private val addHeavyVehiclesFeaturesUseCase: AddHeavyVehiclesFeaturesUseCase) :
+    BaseViewModel() {
+
+
+    val heavyVehicle = MutableLiveData<List<HeavyVehicle>>()
+    val heavyVehicleModels = MutableLiveData<List<HeavyVehiclesModel>>()
+    val heavyVehicleYears = MutableLiveData<List<ManufacturingYears>>()
+    val heavyVehicleKiloMeters = MutableLiveData<List<KiloMeter>>()
+    val heavyVehicleFuelTypes = MutableLiveData<List<FuelType>>()
+    val heavyVehicleCylinders = MutableLiveData<List<Cylinder>>()
+    val heavyVehicleHorsePowers = MutableLiveData<List<HorsePower>>()
+    /**
+     * Advert filled in as the user picks values; starts as an empty HeavyVehicleAdvert.
+     */
+    var addHeavyVehicle: HeavyVehicleAdvert = HeavyVehicleAdvert()
+
+
+    fun getHeavyVehicles() {
+        val query = addHeavyVehiclesFeaturesUseCase.getHeavyVehicles()
+        // postValue allows calls off the main thread; if several posts land before it runs,
+        // observers see only the last.
+        heavyVehicle.postValue(query)
+    }
+
+    /**
+     * Loads only the models that belong to the given id.
+     */
+    fun getModels(id: Int) {
+        val query = addHeavyVehiclesFeaturesUseCase.getModels(id)
+        heavyVehicleModels.postValue(query)
+    }
+
+    fun getYears() {
+        // Years are posted in the reverse of the order the use case returns them.
+        val query = addHeavyVehiclesFeaturesUseCase.getYears().reversed()
+        heavyVehicleYears.postValue(query)
+    }
+
+    fun getKiloMeters() {
+        val query = addHeavyVehiclesFeaturesUseCase.getKiloMeters()
+        heavyVehicleKiloMeters.postValue(query)
+    }
+
+    fun getFuelTypes() {
+        val query = addHeavyVehiclesFeaturesUseCase.getFuelTypes()
+        heavyVehicleFuelTypes.postValue(query)
+    }
+
+    fun getCylinders() {
+        val query = addHeavyVehiclesFeaturesUseCase.getCylinders()
+        heavyVehicleCylinders.postValue(query)
+    }
+
+    fun getHorsePowers() {
+        val query = addHeavyVehiclesFeaturesUseCase.getHorsePowers()
+        heavyVehicleHorsePowers.postValue(query)
+    }
+
+}

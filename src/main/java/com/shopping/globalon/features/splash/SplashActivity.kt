@@ -1,0 +1,53 @@
+package com.shopping.globalon.features.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import co.draberex.globalon.base.platform.BaseActivity
+import com.shopping.globalon.Constants.QUERTY_ID
+import com.shopping.globalon.MainActivity
+import com.shopping.globalon.R
+import com.shopping.globalon.features.addetails.AdDetailsActivity
+import com.shopping.globalon.utils.intents.openActivity
+
+/**
+ * Splash Screen
+ * is used to decide which screens to redirect to
+ * is the [NavigationDestination] decider
+ */
+class SplashActivity : BaseActivity<SplashViewModel>() {
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+        supportActionBar?.hide()
+
+        // Only a deep link carrying this query parameter skips the login check. toInt() throws on
+        // a non-numeric id.
+        intent.data?.getQueryParameter(QUERTY_ID)?.let {
+            // Another activity is already below this one, so ad details can open on top of the
+            // existing stack.
+            if (!isTaskRoot) {
+                openActivity(
+                    AdDetailsActivity::class.java,
+                    newIntent = intent.putExtra("TOADDETAILS", it.toInt())
+                )
+            } else {
+                val i = Intent(this, MainActivity::class.java)
+                val g = Intent(this, AdDetailsActivity::class.java).apply {
+                    putExtra("TOADDETAILS", it.toInt())
+                }
+                // MainActivity is placed under ad details so Back leads home instead of closing
+                // the app.
+                startActivities(arrayListOf(i,g).toTypedArray())
+            }
+            // Splash leaves the back stack on both paths.
+            this@SplashActivity.finish()
+        } ?: run {
+            Handler().postDelayed({
+                viewModel.onScreenCreate()
+            }, 200)
+        }
+    }
+}

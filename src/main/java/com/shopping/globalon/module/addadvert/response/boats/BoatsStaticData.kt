@@ -1,0 +1,65 @@
+package com.shopping.globalon.module.addadvert.response.boats
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.shopping.globalon.module.addadvert.response.cars.Model
+
+data class BoatsStaticData(
+        val Models: List<Model>,
+        val Ages: List<Age>,
+        val Lengths: List<Length>
+): Parcelable  {
+    /**
+     * Each list is written as its size followed by that many elements, in Models, Ages, Lengths
+     * order. An empty list writes just 0.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Models.size)
+        Models.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(Ages.size)
+        Ages.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(Lengths.size)
+        Lengths.forEach { it.writeToParcel(parcel, flags) }
+
+
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+    companion object CREATOR : Parcelable.Creator<BoatsStaticData> {
+        override fun createFromParcel(parcel: Parcel): BoatsStaticData {
+            val Models = arrayListOf<Model>().apply {
+                // The size read here decides how many elements are consumed. If it disagrees with
+                // what was written, every later list is misaligned.
+                repeat(parcel.readInt()) {
+                    add(Model.createFromParcel(parcel))
+                }
+
+            }
+            val Ages = arrayListOf<Age>().apply {
+                repeat(parcel.readInt()) {
+                    add(Age.createFromParcel(parcel))
+                }
+
+            }
+            val Lengths = arrayListOf<Length>().apply {
+                repeat(parcel.readInt()) {
+                    add(Length.createFromParcel(parcel))
+                }
+
+            }
+            val HouseAdvertStaticData = BoatsStaticData(
+                Models = Models,
+                Ages = Ages,
+                Lengths = Lengths
+            )
+            return HouseAdvertStaticData
+        }
+
+        override fun newArray(size: Int): Array<BoatsStaticData?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

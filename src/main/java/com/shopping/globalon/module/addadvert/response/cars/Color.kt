@@ -1,0 +1,42 @@
+package com.shopping.globalon.module.addadvert.response.cars
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Color(
+    val ColorName: String,
+    val Id: Int,
+    val ColorNameAr: String,
+    var content: String? = ""
+) : Parcelable {
+
+    /**
+     * Write order must match the read order in createFromParcel below.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(ColorName)
+        parcel.writeInt(Id)
+        parcel.writeString(ColorNameAr)
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Color> {
+        override fun createFromParcel(parcel: Parcel): Color {
+            // content may read back as null, because the "" default is not applied here.
+            return Color(
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<Color?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.shopping.globalon.module.addadvert.response.cars
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class ManufacturingYear(
+    val Id: Int,
+    val ManufacturingYears: Int,
+    val ManufacturingYearsAr: String,
+    var content: String? = ""
+) : Parcelable {
+
+    /**
+     * Field order here must match the read order in createFromParcel; a mismatch shifts every
+     * later value.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Id)
+        parcel.writeInt(ManufacturingYears)
+        parcel.writeString(ManufacturingYearsAr)
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Named CREATOR so Android finds the static CREATOR field when unparcelling.
+     */
+    companion object CREATOR : Parcelable.Creator<ManufacturingYear> {
+        override fun createFromParcel(parcel: Parcel): ManufacturingYear {
+            return ManufacturingYear(
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<ManufacturingYear?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.shopping.globalon.module.addadvert.response.cars
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Model(
+    val Id: Int,
+    val ModelName: String,
+    val ModelNameAr: String,
+    var content: String? = ""
+) : Parcelable {
+
+    /**
+     * Writes Id, both names, then content; createFromParcel reads them in this same order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Id)
+        parcel.writeString(ModelName)
+        parcel.writeString(ModelNameAr)
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Model> {
+        /**
+         * The two name strings are asserted non-null; content may come back null.
+         */
+        override fun createFromParcel(parcel: Parcel): Model {
+            return Model(
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<Model?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.shopping.globalon.module.addadvert.response.clothing
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class ClothingCategory(
+    val Id: Int,
+    val ClothingCategoryValue: String,
+    val ClothingCategoryValueAr: String,
+    val ClothingType: List<ClothingType>,
+    var content: String?=""
+) : Parcelable {
+    // The list is stored as its size followed by each item, without per-item flags
+    constructor(parcel: Parcel) : this(
+        parcel.readInt(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        List(parcel.readInt()) {
+            // Fully qualified so it names the class, not the property also called ClothingType.
+            com.shopping.globalon.module.addadvert.response.clothing.ClothingType.CREATOR.createFromParcel(parcel)
+        },
+        parcel.readString()
+    ) {
+    }
+
+    /**
+     * Order must match the parcel constructor: id, two values, item count, items, content.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Id)
+        parcel.writeString(ClothingCategoryValue)
+        parcel.writeString(ClothingCategoryValueAr)
+        // The count tells the reader how many items follow; an empty list writes only 0.
+        parcel.writeInt(ClothingType.size)
+        ClothingType.forEach { clothingType -> clothingType.writeToParcel(parcel,flags) }
+        // content may be null; readString then returns null.
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ClothingCategory> {
+        override fun createFromParcel(parcel: Parcel): ClothingCategory {
+            return ClothingCategory(parcel)
+        }
+
+        override fun newArray(size: Int): Array<ClothingCategory?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.shopping.globalon.module.addadvert.response.domestic
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * writeToParcel and createFromParcel must keep the same field order: ChildrenValue, Id,
+ * ChildrenValueAr, content.
+ */
+data class Children(
+    val ChildrenValue: String,
+    val Id: Int,
+    val ChildrenValueAr: String,
+    var content:String? = "") : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(ChildrenValue)
+        parcel.writeInt(Id)
+        parcel.writeString(ChildrenValueAr)
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Children> {
+        /**
+         * A null content is written and read back as null; the "" default does not apply here.
+         */
+        override fun createFromParcel(parcel: Parcel): Children {
+            return Children(
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<Children?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

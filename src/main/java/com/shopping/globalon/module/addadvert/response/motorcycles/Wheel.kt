@@ -1,0 +1,50 @@
+package com.shopping.globalon.module.addadvert.response.motorcycles
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * content defaults to "" only when built directly. A copy read from a parcel keeps the written
+ * value, including null.
+ */
+data class Wheel(
+    val Id: Int,
+    val WheelNo: Int,
+    val WheelNoAr: String,
+    var content: String? = ""
+) : Parcelable {
+    /**
+     * Reads fields in writeToParcel's order. WheelNoAr is non-null when written, so the !! holds,
+     * while content can come back null.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readString()!!,
+        parcel.readString()) {
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Id)
+        parcel.writeInt(WheelNo)
+        parcel.writeString(WheelNoAr)
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<Wheel> {
+            override fun createFromParcel(parcel: Parcel): Wheel {
+                return Wheel(parcel)
+            }
+
+            override fun newArray(size: Int): Array<Wheel?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.shopping.globalon.module.addadvert.response.numberplates
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class NumberPlatesStaticData(
+    val PlateCode: List<PlateCode>,
+    val MotorType: List<MotorType>
+) : Parcelable {
+
+    /**
+     * Each list is written as its size followed by its items, so an empty list writes only 0.
+     * Plate codes must come before motor types, as createFromParcel reads them.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(PlateCode.size)
+        for (code in PlateCode) {
+            code.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(MotorType.size)
+        for (motorType in MotorType) {
+            motorType.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<NumberPlatesStaticData> {
+        override fun createFromParcel(parcel: Parcel): NumberPlatesStaticData {
+            // Each list is written as its size followed by the items
+            val plateCodes = List(parcel.readInt()) { PlateCode.CREATOR.createFromParcel(parcel) }
+            // This read works only after every plate code has been consumed, because the parcel is
+            // read in sequence.
+            val motorTypes = List(parcel.readInt()) { MotorType.CREATOR.createFromParcel(parcel) }
+            return NumberPlatesStaticData(plateCodes, motorTypes)
+        }
+
+        override fun newArray(size: Int): Array<NumberPlatesStaticData?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

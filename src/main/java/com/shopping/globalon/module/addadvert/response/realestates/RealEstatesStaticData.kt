@@ -1,0 +1,91 @@
+package com.shopping.globalon.module.addadvert.response.realestates
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class RealEstatesStaticData (
+    val Areas: List<Area>,
+    val Amenities: List<Amenitie>,
+    val Types: List<Type>,
+    val BedRooms: List<BedRoom>,
+    val BathRooms: List<BathRoom>,
+    val Durations: List<Duration>,
+    val Furnishing : List<Furnishing>
+): Parcelable {
+
+    /**
+     * Each list is written as its size then its items, in field order; createFromParcel reads them
+     * back in the same order, so both sides must change together.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Areas.size)
+        // Items are written inline through their own writeToParcel with no class name, so the
+        // reader must know each list's exact item type.
+        for (item in Areas) {
+            item.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(Amenities.size)
+        for (item in Amenities) {
+            item.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(Types.size)
+        for (item in Types) {
+            item.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(BedRooms.size)
+        for (item in BedRooms) {
+            item.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(BathRooms.size)
+        for (item in BathRooms) {
+            item.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(Durations.size)
+        for (item in Durations) {
+            item.writeToParcel(parcel, flags)
+        }
+        parcel.writeInt(Furnishing.size)
+        for (item in Furnishing) {
+            item.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<RealEstatesStaticData> {
+        override fun createFromParcel(parcel: Parcel): RealEstatesStaticData {
+            // An empty list writes a size of 0 and is rebuilt as an empty list; these lists are
+            // never null.
+            val sizeAreas = parcel.readInt()
+            // Relies on each item's CREATOR reading back exactly what its writeToParcel wrote;
+            // otherwise every later size and list is misread.
+            val areas = MutableList(sizeAreas) { Area.CREATOR.createFromParcel(parcel) }
+
+            val sizeAmenities = parcel.readInt()
+            val amenities = MutableList(sizeAmenities) { Amenitie.CREATOR.createFromParcel(parcel) }
+
+            val sizeTypes = parcel.readInt()
+            val types = MutableList(sizeTypes) { Type.CREATOR.createFromParcel(parcel) }
+
+            val sizeBedRooms = parcel.readInt()
+            val bedRooms = MutableList(sizeBedRooms) { BedRoom.CREATOR.createFromParcel(parcel) }
+
+            val sizeBathRooms = parcel.readInt()
+            val bathRooms = MutableList(sizeBathRooms) { BathRoom.CREATOR.createFromParcel(parcel) }
+
+            val sizeDurations = parcel.readInt()
+            val durations = MutableList(sizeDurations) { Duration.CREATOR.createFromParcel(parcel) }
+
+            val sizeFurnishings = parcel.readInt()
+            val furnishings = MutableList(sizeFurnishings) { Furnishing.CREATOR.createFromParcel(parcel) }
+
+            return RealEstatesStaticData(areas, amenities, types, bedRooms, bathRooms, durations, furnishings)
+        }
+
+        override fun newArray(size: Int): Array<RealEstatesStaticData?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.shopping.globalon.module.addadvert.response.seeking
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+
+@Keep
+data class CareerLevel(
+    val Id: Int,
+    val CareerLevelValue: String,
+    val CareerLevelValueAr: String,
+    var content: String? = "",
+) : Parcelable{
+    /**
+     * The write order is Id, value, Ar value, then content. createFromParcel must read in exactly
+     * this order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(Id)
+        parcel.writeString(CareerLevelValue)
+        parcel.writeString(CareerLevelValueAr)
+        parcel.writeString(content)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR: Parcelable.Creator<CareerLevel>{
+        /**
+         * content may come back null even though its constructor default is an empty string.
+         */
+        override fun createFromParcel(parcel: Parcel): CareerLevel {
+            return CareerLevel(
+                parcel.readInt(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()
+            )
+        }
+        override fun newArray(size: Int): Array<CareerLevel?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

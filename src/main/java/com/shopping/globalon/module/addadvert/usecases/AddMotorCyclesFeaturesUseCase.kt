@@ -1,0 +1,52 @@
+package com.shopping.globalon.module.addadvert.usecases
+
+import co.draberex.globalon.base.platform.BaseUseCase
+
+import com.shopping.globalon.module.addadvert.data.motorcycles.IAddMotorCyclesFeatureRepository
+import com.shopping.globalon.module.addadvert.response.cars.KiloMeter
+import com.shopping.globalon.module.addadvert.response.cars.ManufacturingYear
+import com.shopping.globalon.module.addadvert.response.cars.Model
+import com.shopping.globalon.module.addadvert.response.motorcycles.DriveSystem
+import com.shopping.globalon.module.addadvert.response.motorcycles.Engine
+import com.shopping.globalon.module.addadvert.response.motorcycles.Manufacturer
+import com.shopping.globalon.module.addadvert.response.motorcycles.Wheel
+
+/**
+ * Supplies the option lists for a motorcycle advert. Models, years and kilometres reuse the car
+ * response types, so these lists share their shape with the car form.
+ */
+class AddMotorCyclesFeaturesUseCase (repositoryCars: IAddMotorCyclesFeatureRepository) :
+    BaseUseCase<IAddMotorCyclesFeatureRepository>(repositoryCars) {
+
+    /**
+     * Unlike the car use case, this takes no id, so the model list does not depend on a prior
+     * choice.
+     */
+    fun getModels(): MutableList<Model> {
+        return repository.getModels()
+    }
+
+    fun getYears(): MutableList<ManufacturingYear> {
+        return repository.getYears()
+    }
+
+    fun getKiloMeters(): MutableList<KiloMeter> {
+        return repository.getKiloMeters()
+    }
+
+    fun getManufacturer(): MutableList<Manufacturer> {
+        return repository.getManufacturer()
+    }
+
+    fun getEngine(): MutableList<Engine> {
+        return repository.getEngine()
+    }
+
+    fun getWheel(): MutableList<Wheel> {
+        return repository.getWheel()
+    }
+
+    fun getDriveSystem(): MutableList<DriveSystem> {
+        return repository.getDriveSystem()
+    }
+}
