@@ -35,12 +35,12 @@ class MainActivity : AppCompatActivity() {
         homeBottomNavigationView.setOnNavigationItemReselectedListener { }
         homeBottomNavigationView.menu.getItem(0).isChecked = true
         homeFabAdd.setOnClickListener {
-            if(authintactionManager.isUserLoggedIn()){
+            if(authintactionManager.isUserLoggedIn){
                 openActivity(AddingAdvertOneActivity::class.java)
             }else{
                 // putExtra changes and returns this activity's own intent, so TO_SIGNIN stays set
                 // on it afterwards.
-                openActivity(LoginActivity::class.java, extras = intent.putExtra(Constants.TO_SIGNIN,"Guest"))
+                openActivity(LoginActivity::class.java, intent = intent.putExtra(Constants.TO_SIGNIN,"Guest"))
             }
             // overridePendingTransition only affects a transition already requested, so it must
             // stay after openActivity.
@@ -52,11 +52,11 @@ class MainActivity : AppCompatActivity() {
 
                 // Guests are sent to login instead of the favorites screen.
                 R.id.favoritesFragment ->{
-                    if(authintactionManager.isUserLoggedIn()){
+                    if(authintactionManager.isUserLoggedIn){
                         navController.navigate(R.id.favoritesFragment)
 
                     }else{
-                        openActivity(LoginActivity::class.java, extras = intent.putExtra(Constants.TO_SIGNIN,"Guest"))
+                        openActivity(LoginActivity::class.java, intent = intent.putExtra(Constants.TO_SIGNIN,"Guest"))
                         // Returning false keeps the previous tab selected while login opens.
                         return@setOnItemSelectedListener false
                     }

@@ -42,7 +42,7 @@ object AuthenticationKoinModule {
         // Cast so Koin registers this under IAuthenticationManager; asking for the concrete
         // AuthenticationManager type will not resolve.
         single {
-            AuthenticationManager(sharedPreferencesInterface = get())
+            AuthenticationManager(sharedPreferences = get())
                     as IAuthenticationManager
         }
 
@@ -59,43 +59,43 @@ object AuthenticationKoinModule {
         // Unlike the other use cases, this one is a single and is reused across callers.
         single {
             IsUserLoggedInUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             IsUserShowIntroductionUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             PhoneLoginUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             RegisterUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             VerifyPhoneUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             GetTermsUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             SocialLoginUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
@@ -152,19 +152,19 @@ object AuthenticationKoinModule {
         // Both forget-password view models request this, and each receives its own instance.
         factory {
             GetForgetPasswordCodeByPhoneUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             ConfirmCodeForgetPasswordByPhoneUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
 
         factory {
             SetNewPasswordUseCase(
-                authenticationRepository = get()
+                repository = get()
             )
         }
     }

@@ -10,13 +10,17 @@ import org.koin.core.module.Module
 
 class GlobalOnApplication : BaseApplication() {
     override val isDebug = false
-    override val modulesList: ArrayList<Module> = FeaturesKoinModules.modules
+    override val modulesList: ArrayList<Module> = FeaturesKoinModules.getModules()
 
     /**
      * TokenInterceptor is the only interceptor this app passes to the base application.
      */
     override val interceptors: List<Interceptor> = listOf(TokenInterceptor())
-    override val baseUrl: String = "https://services.shop.example/"
+    /**
+     * The system property globalon.baseUrl, set by the local runs and tests, points the app at
+     * the stand-in server (stubs/server); the service's own URL is the default.
+     */
+    override val baseUrl: String get() = System.getProperty("globalon.baseUrl") ?: "https://services.shop.example/"
     override val sharedPreferencesName: String = "globalOn"
 
     /**

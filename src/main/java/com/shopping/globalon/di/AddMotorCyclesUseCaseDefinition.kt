@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 object AddMotorCyclesUseCaseDefinition : (Scope, DefinitionParameters) -> AddMotorCyclesFeaturesUseCase {
     // Builds the instance through its first constructor, resolving every argument from the scope.
     override fun invoke(scope: Scope, parameters: DefinitionParameters) =
-        getFirstJavaConstructor(AddMotorCyclesFeaturesUseCase::class).run {
+        AddMotorCyclesFeaturesUseCase::class.getFirstJavaConstructor().run {
             // The cast is needed because reflective construction returns Any. Call-site parameters
             // are never passed to the constructor.
             newInstance(*getArguments(this, scope)) as AddMotorCyclesFeaturesUseCase

@@ -9,7 +9,7 @@ internal object CarsFeatureModuleBlock : Function1<Module, Unit> {
         module.apply {
             // One shared repository; a new use case per request; ViewModel lifetime follows its
             // owner.
-            single { CarsFeatureRepositoryDefinition(this, it) }
+            single { AddCarsFeatureRepositoryDefinition(this, it) }
             factory { CarsFeaturesUseCaseFactory(this, it) }
             viewModel { CarsFeaturesViewModelFactory(this, it) }
         }

@@ -14,7 +14,7 @@ internal object CarsFeaturesUseCaseFactory : Function2<Scope, DefinitionParamete
         val constructor = AddCarFeaturesUseCase::class.getFirstJavaConstructor()
         // Each constructor parameter is resolved by type from the scope; params is never used, so
         // values passed at injection are dropped.
-        val args = constructor.getArguments(scope)
+        val args = getArguments(constructor, scope)
         return constructor.newInstance(*args) as AddCarFeaturesUseCase
     }
 }

@@ -12,7 +12,7 @@ internal object CarsFeaturesViewModelFactory : Function2<Scope, DefinitionParame
         // Only the first Java constructor is reflected on, so adding a second ViewModel
         // constructor may change which dependencies get resolved.
         val constructor = CarsFeaturesViewModel::class.getFirstJavaConstructor()
-        val args = constructor.getArguments(scope)
+        val args = getArguments(constructor, scope)
         return constructor.newInstance(*args) as CarsFeaturesViewModel
     }
 }

@@ -15,7 +15,7 @@ internal object CateogryAdsUseCaseFactory : Function2<Scope, DefinitionParameter
         // Arguments are resolved by parameter type from the scope; params is unused, so values
         // passed at injection never reach the constructor.
         val constructor = GetCatAdsUseCase::class.getFirstJavaConstructor()
-        val args = constructor.getArguments(scope)
+        val args = getArguments(constructor, scope)
         return constructor.newInstance(*args) as GetCatAdsUseCase
     }
 }

@@ -10,7 +10,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 internal object CateogryAdsViewModelFactory : Function2<Scope, DefinitionParameters, CateogryAdsViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): CateogryAdsViewModel {
         val constructor = CateogryAdsViewModel::class.getFirstJavaConstructor()
-        val args = constructor.getArguments(scope)
+        val args = getArguments(constructor, scope)
         // The cast is needed because the reflected constructor is star-projected, so newInstance
         // returns Any rather than CateogryAdsViewModel.
         return constructor.newInstance(*args) as CateogryAdsViewModel

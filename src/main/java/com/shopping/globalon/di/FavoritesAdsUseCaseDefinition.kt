@@ -3,7 +3,6 @@ package com.shopping.globalon.di
 import com.shopping.globalon.module.favorite.usecases.GetFavoriteAdsUseCase
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import org.koin.experimental.builder.create
 
 /**
  * Constructor arguments are resolved from this scope by type, so each one needs a registered
@@ -14,5 +13,5 @@ internal val FavoritesAdsUseCaseDefinition:
     "it") ] DefinitionParameters, GetFavoriteAdsUseCase> = {
   it: Scope, parameters: DefinitionParameters
   ->
-  it.create<GetFavoriteAdsUseCase>()
+  GetFavoriteAdsUseCase(it.get())
 }

@@ -3,7 +3,6 @@ package com.shopping.globalon.di
 import com.shopping.globalon.module.home.usecases.GetUserDataUseCase
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import org.koin.experimental.builder.create
 
 /**
  * A fresh instance is built per injection, with each constructor parameter looked up by type.
@@ -13,5 +12,5 @@ internal val FavoritesUserDataUseCaseDefinition:
     "it") ] DefinitionParameters, GetUserDataUseCase> = {
   it: Scope, parameters: DefinitionParameters
   ->
-  it.create<GetUserDataUseCase>()
+  GetUserDataUseCase(it.get())
 }

@@ -3,10 +3,9 @@ package com.shopping.globalon.di
 import com.shopping.globalon.features.favorites.FavoritesViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import org.koin.experimental.builder.create
 
 /**
- * Built through create, so every FavoritesViewModel constructor dependency must be bound in this
+ * Built from the scope, so every FavoritesViewModel constructor dependency must be bound in this
  * container.
  */
 internal val FavoritesViewModelDefinition:
@@ -14,5 +13,5 @@ internal val FavoritesViewModelDefinition:
     "it") ] DefinitionParameters, FavoritesViewModel> = {
   it: Scope, parameters: DefinitionParameters
   ->
-  it.create<FavoritesViewModel>()
+  FavoritesViewModel(it.get(), it.get())
 }

@@ -15,7 +15,7 @@ object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$1` : F
         // Builds a new GetMyAdsUseCase on each call by resolving every constructor parameter type
         // from _scope; _params is ignored.
         val constructor = GetMyAdsUseCase::class.getFirstJavaConstructor()
-        val arguments = constructor.getArguments(_scope)
+        val arguments = getArguments(constructor, _scope)
         val gmauc : GetMyAdsUseCase = (constructor.newInstance(*arguments) as GetMyAdsUseCase)
         return gmauc
     }

@@ -15,7 +15,7 @@ object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$2` : F
         // Each call makes a new DeleteAdvertUseCase; if a constructor parameter type has no
         // definition in _scope, resolution fails here.
         val constructor = DeleteAdvertUseCase::class.getFirstJavaConstructor()
-        val arguments = constructor.getArguments(_scope)
+        val arguments = getArguments(constructor, _scope)
         val dauc : DeleteAdvertUseCase = (constructor.newInstance(*arguments) as DeleteAdvertUseCase)
         return dauc
     }

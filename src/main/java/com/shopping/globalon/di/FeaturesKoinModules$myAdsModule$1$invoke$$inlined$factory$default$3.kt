@@ -15,7 +15,7 @@ object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$3` : F
         // Uses the first constructor reflection returns, so adding a second constructor to
         // GetPendingAdsUseCase can change which one is picked.
         val constructor = GetPendingAdsUseCase::class.getFirstJavaConstructor()
-        val arguments = constructor.getArguments(_scope)
+        val arguments = getArguments(constructor, _scope)
         val gpauc : GetPendingAdsUseCase = (constructor.newInstance(*arguments) as GetPendingAdsUseCase)
         return gpauc
     }

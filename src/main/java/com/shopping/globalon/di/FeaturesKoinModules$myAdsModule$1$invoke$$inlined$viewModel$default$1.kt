@@ -16,7 +16,7 @@ object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$viewModel$default$1` :
         // Built reflectively like the use cases; _params is unused, so MyAdsViewModel cannot
         // receive values passed at injection time.
         val constructor = MyAdsViewModel::class.getFirstJavaConstructor()
-        val arguments = constructor.getArguments(_scope)
+        val arguments = getArguments(constructor, _scope)
         val model : MyAdsViewModel = (constructor.newInstance(*arguments) as MyAdsViewModel)
         return model
     }

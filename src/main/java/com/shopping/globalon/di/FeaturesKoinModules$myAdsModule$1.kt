@@ -24,7 +24,7 @@ internal object `FeaturesKoinModules$myAdsModule$1` : Function1<Module, Unit> {
         // Both qualifier slots stay null, so each type here is registered unqualified and looked
         // up by class alone.
         val schema_0 : BeanDefinition<ImyAdsRepository> = BeanDefinition(qualifier, qualifier, ImyAdsRepository::class)
-        schema_0.definition = `FeaturesKoinModules$myAdsModule$1$1` as Function2<Scope, DefinitionParameters, ImyAdsRepository>
+        schema_0.definition = MyAdsRepositoryDefinition as Function2<Scope, DefinitionParameters, ImyAdsRepository>
         // Single: one shared repository instance, built on first request because isCreatedAtStart
         // is false.
         schema_0.kind = Kind.Single

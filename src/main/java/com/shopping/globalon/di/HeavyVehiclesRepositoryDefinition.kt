@@ -17,8 +17,8 @@ internal val HeavyVehiclesRepositoryDefinition:
   it: Scope, parameters: DefinitionParameters
   ->
   AddHeavyVehiclesFeatureRepository(
-    local = it.get<ILocalDataSource>(qualifier = null, parameters = null)
+    localDataSource = it.get<ILocalDataSource>(qualifier = null, parameters = null)
     ,
-    remote = it.get<IRemoteDataSource>(qualifier = null, parameters = null)
+    remoteDataSource = it.get<IRemoteDataSource>(qualifier = null, parameters = null)
   )
 }

@@ -3,7 +3,6 @@ package com.shopping.globalon.di
 import com.shopping.globalon.module.addadvert.usecases.AddHeavyVehiclesFeaturesUseCase
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import org.koin.experimental.builder.create
 
 /**
  * Every constructor parameter is looked up by type in this scope, and a fresh instance is made per
@@ -14,5 +13,5 @@ internal val HeavyVehiclesUseCaseDefinition:
     "it") ] DefinitionParameters, AddHeavyVehiclesFeaturesUseCase> = {
   it: Scope, parameters: DefinitionParameters
   ->
-  it.create<AddHeavyVehiclesFeaturesUseCase>()
+  AddHeavyVehiclesFeaturesUseCase(it.get())
 }

@@ -3,10 +3,9 @@ package com.shopping.globalon.di
 import com.shopping.globalon.features.addadvert.features.heavy.HeavyVehicleFeaturesViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import org.koin.experimental.builder.create
 
 /**
- * create fills constructor parameters from the scope by type, so adding a parameter requires a
+ * Constructor parameters are filled from the scope by type, so adding a parameter requires a
  * matching binding.
  */
 internal val HeavyVehiclesViewModelDefinition:
@@ -15,5 +14,5 @@ internal val HeavyVehiclesViewModelDefinition:
     HeavyVehicleFeaturesViewModel> = {
   it: Scope, parameters: DefinitionParameters
   ->
-  it.create<HeavyVehicleFeaturesViewModel>()
+  HeavyVehicleFeaturesViewModel(it.get())
 }

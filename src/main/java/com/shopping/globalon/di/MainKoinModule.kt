@@ -2,7 +2,7 @@ package com.shopping.globalon.di
 
 import org.koin.dsl.module
 
-internal val mainModule = module {
+internal val mainModule get() = module {
     single { localDataSourceDefinition.invoke(this,it) }
     // The auth bindings return the singletons above, so both interfaces share one object.
     single { authLocalDataSourceDefinition.invoke(this,it) }

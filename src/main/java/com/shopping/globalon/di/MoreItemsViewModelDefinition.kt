@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 object MoreItemsViewModelDefinition : (Scope, DefinitionParameters) -> MoreItemsViewModel {
     // Builds the instance through its first constructor, resolving every argument from the scope.
     override fun invoke(scope: Scope, parameters: DefinitionParameters) =
-        getFirstJavaConstructor(MoreItemsViewModel::class).run {
+        MoreItemsViewModel::class.getFirstJavaConstructor().run {
             // Call-site parameters are ignored. Every constructor argument must already be
             // resolvable from the scope, or creation fails.
             newInstance(*getArguments(this, scope)) as MoreItemsViewModel

@@ -13,7 +13,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 object MotorCyclesFeaturesViewModelDefinition : (Scope, DefinitionParameters) -> MotorCyclesFeaturesViewModel {
     // Builds the instance through its first constructor, resolving every argument from the scope.
     override fun invoke(scope: Scope, parameters: DefinitionParameters) =
-        getFirstJavaConstructor(MotorCyclesFeaturesViewModel::class).run {
+        MotorCyclesFeaturesViewModel::class.getFirstJavaConstructor().run {
             newInstance(*getArguments(this, scope)) as MotorCyclesFeaturesViewModel
         }
 }

@@ -6,11 +6,11 @@ import com.shopping.globalon.features.addadvert.features.realestates.RealEstateF
 import com.shopping.globalon.module.addadvert.data.realestates.AddRealEstateFeatureRepository
 import com.shopping.globalon.module.addadvert.data.realestates.IAddRealEstateFeatureRepository
 import com.shopping.globalon.module.addadvert.usecases.AddRealEstateFeaturesUseCase
-import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.experimental.dsl.viewModel
 import org.koin.experimental.builder.factory
 import org.koin.dsl.module
 
-val realEstateFeatureModule = module {
+val realEstateFeatureModule get() = module {
     // Bound only to the interface; callers must request IAddRealEstateFeatureRepository, and one
     // instance is shared.
     single<IAddRealEstateFeatureRepository> {

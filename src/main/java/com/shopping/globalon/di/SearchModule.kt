@@ -6,11 +6,11 @@ import com.shopping.globalon.features.search.searchResults.SearchAdvertsResultsV
 import com.shopping.globalon.module.search.data.ISearchRepository
 import com.shopping.globalon.module.search.data.SearchRepository
 import com.shopping.globalon.module.search.usecases.GetSearchAdsUseCase
-import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.experimental.dsl.viewModel
 import org.koin.experimental.builder.factory
 import org.koin.dsl.module
 
-val searchModule = module {
+val searchModule get() = module {
     single<ISearchRepository> {
         // Both data sources must be declared in another loaded module; otherwise resolution fails
         // when the repository is first requested.

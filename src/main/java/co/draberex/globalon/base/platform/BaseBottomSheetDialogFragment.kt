@@ -26,13 +26,13 @@ abstract class BaseBottomSheetDialogFragment<ViewModel : BaseViewModel> : Bottom
         getSharedViewModel(viewModelClass(), from = getFrom())
     }
     private val analytics: Analytics by lazy {
-        getKoin().rootScope.get(Analytics::class)
+        getKoin().rootScope.get<Analytics>(Analytics::class, null, null)
     }
 
     open fun getFrom(): (() -> ViewModelStoreOwner){
         // Defaults to the host activity's store, so this sheet and its activity get the same view
         // model instance; throws if the fragment is not attached.
-        return {getLifecycleActivity()!!}
+        return {requireActivity()}
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,9 +117,9 @@ abstract class BaseBottomSheetDialogFragment<ViewModel : BaseViewModel> : Bottom
     }
     open fun handleNavigation(it: BaseNavigationDestination<*, *>){
         // Destinations of any other kind are ignored.
-        if (it is BaseNavigationDestination.Activities<*, *>) {
-            it.start(getLifecycleActivity()!!)
-        } else if (it is BaseNavigationDestination.Fragments<*, *>) {
+        if (it is BaseNavigationDestination.Activities<*>) {
+            it.start(requireActivity())
+        } else if (it is BaseNavigationDestination.Fragments<*>) {
             it.start(this)
         }
     }

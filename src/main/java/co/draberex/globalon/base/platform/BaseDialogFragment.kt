@@ -21,13 +21,13 @@ abstract class BaseDialogFragment<ViewModel : BaseViewModel> : DialogFragment() 
         getSharedViewModel(viewModelClass(), from = getFrom())
     }
     private val analytics: Analytics by lazy {
-        getKoin().rootScope.get(Analytics::class)
+        getKoin().rootScope.get<Analytics>(Analytics::class, null, null)
     }
 
     open fun getFrom(): (() -> ViewModelStoreOwner){
         // Shares the activity-scoped view model instead of creating one per dialog; throws once
         // detached.
-        return {getLifecycleActivity()!!}
+        return {requireActivity()}
     }
     // Resolves the concrete view model class from the subclass's type argument
     private fun viewModelClass(): KClass<ViewModel>
@@ -99,9 +99,9 @@ abstract class BaseDialogFragment<ViewModel : BaseViewModel> : DialogFragment() 
     }
     open fun handleNavigation(it: BaseNavigationDestination<*, *>){
         // Other destination kinds fall through with no navigation.
-        if (it is BaseNavigationDestination.Activities<*, *>) {
-            it.start(getLifecycleActivity()!!)
-        } else if (it is BaseNavigationDestination.Fragments<*, *>) {
+        if (it is BaseNavigationDestination.Activities<*>) {
+            it.start(requireActivity())
+        } else if (it is BaseNavigationDestination.Fragments<*>) {
             it.start(this)
         }
     }

@@ -14,13 +14,13 @@ object InverseSpinnerBindings {
     @BindingAdapter("selectedValue")
     @JvmStatic
     fun Spinner.setSelectedValue(selectedValue: Any?) {
-        SpinnerExtensions.setSpinnerValue(this, selectedValue)
+        with(SpinnerExtensions) { setSpinnerValue(selectedValue) }
     }
 
     @BindingAdapter("selectedValueAttrChanged")
     @JvmStatic
     fun Spinner.setInverseBindingListener(inverseBindingListener: InverseBindingListener?) {
-        SpinnerExtensions.setSpinnerInverseBindingListener(this, inverseBindingListener)
+        with(SpinnerExtensions) { setSpinnerInverseBindingListener(inverseBindingListener) }
     }
 
     /**
@@ -29,6 +29,6 @@ object InverseSpinnerBindings {
     @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")
     @JvmStatic
     fun Spinner.getSelectedValue(): Any? {
-        return SpinnerExtensions.getSpinnerValue(this)
+        return with(SpinnerExtensions) { getSpinnerValue() }
     }
 }

@@ -36,7 +36,7 @@ class SmartTextInputLayout : TextInputLayout {
         // A ScrollView anywhere above wins over a nearer NestedScrollView, since NestedScrollView
         // is not a ScrollView.
         while (parentScrollView != null && parentScrollView !is ScrollView)
-            parentScrollView = parentScrollView.parent
+            parentScrollView = parentScrollView?.parent
 
         (parentScrollView as? ScrollView) ?: run {
             // The second walk restarts from this view's own parent.

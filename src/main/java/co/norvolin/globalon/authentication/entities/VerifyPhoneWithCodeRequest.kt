@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * The JSON key is exactly "VerficationCode". Renaming the property leaves the serialized key
  * unchanged.
  */
-internal data class VerifyPhoneWithCodeRequest(@SerializedName("PhoneNumber") val mobileNumber: String,
+data class VerifyPhoneWithCodeRequest(@SerializedName("PhoneNumber") val mobileNumber: String,
 									  @SerializedName("VerficationCode") val code: String)

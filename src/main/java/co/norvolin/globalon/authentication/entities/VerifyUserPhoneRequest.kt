@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Serialized as "PhoneNumber", although the property is called mobileNumber.
  */
-internal data class VerifyUserPhoneRequest(@SerializedName("PhoneNumber") val mobileNumber: String)
+data class VerifyUserPhoneRequest(@SerializedName("PhoneNumber") val mobileNumber: String)

@@ -7,11 +7,11 @@ import co.draberex.globalon.base.platform.BaseNavigationDestination
  * Login and registration both end at ApplicationHome, which clears the existing activity stack.
  */
 class AuthenticationNavigator : IAuthenticationNavigator {
-    override fun getDestinationOnRegisterSuccess(): BaseNavigationDestination<*, *> {
+    override val destinationOnRegisterSuccess: BaseNavigationDestination<*, *> get() {
         return NavigationDestination.ApplicationHome
     }
 
-    override fun getDestinationOnLoginSuccess(): BaseNavigationDestination<*, *> {
+    override val destinationOnLoginSuccess: BaseNavigationDestination<*, *> get() {
         return NavigationDestination.ApplicationHome
     }
 

@@ -42,7 +42,7 @@ class AddingAddressCityIdActivity: BaseActivity<AddingAddressCityViewModel>()
         setupAdapter()
         // A missing extra falls back to city id 0.
         val cityId = intent.getIntExtra("TO_GETADDRESSBYCITYID", 0)
-        getViewModel().getAllAddress(cityId)
+        viewModel.getAllAddress(cityId)
         setupObservers()
     }
     private fun setupAdapter() {
@@ -59,7 +59,7 @@ class AddingAddressCityIdActivity: BaseActivity<AddingAddressCityViewModel>()
     private fun setupObservers() {
         // Every new value replaces the shown list with the unfiltered one, which drops any text
         // filter in effect.
-        getViewModel().addressList.observe(this) { it2 ->
+        viewModel.addressList.observe(this) { it2 ->
             addressAdapter?.submitList(it2)
         }
     }
@@ -71,7 +71,7 @@ class AddingAddressCityIdActivity: BaseActivity<AddingAddressCityViewModel>()
         // creating a new array list to filter our data.
         val filteredlist: ArrayList<AllAddressResponse> =  arrayListOf()
         // running a for loop to compare elements.
-        for (item in getViewModel().addressList.value!!) {
+        for (item in viewModel.addressList.value!!) {
             // checking if the entered string matched with any item of our recycler view.
             if (item.addressName.lowercase().contains(text.lowercase())) {
                 // if the item is matched we are

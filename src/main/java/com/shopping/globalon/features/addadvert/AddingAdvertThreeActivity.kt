@@ -28,14 +28,14 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
             validPhone = it
         }
         setupListener()
-        getViewModel().getCities()
+        viewModel.getCities()
 
 
     }
 
     private fun setupListener() {
-        phoneET.setText(getViewModel().getUserPhone())
-        advertiserNameET.setText(getViewModel().getUserName())
+        phoneET.setText(viewModel.getUserPhone())
+        advertiserNameET.setText(viewModel.getUserName())
 
         addressET.setOnClickListener {
 
@@ -85,7 +85,7 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
                     getString(R.string.enter_desc)
                 )
             } else {
-                with(getViewModel()) {
+                with(viewModel) {
                     // The !! throws if the "PhaseTwoItem" extra was absent when this screen was
                     // opened.
                     onAddAdvert(
@@ -111,18 +111,18 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
             // city empties the address chosen for the old one.
             if (isNotNull(cityId)) {
                 //not null
-                if (cityId != getViewModel().citiesList.value?.get(cityPosition)?.id) {
+                if (cityId != viewModel.citiesList.value?.get(cityPosition)?.id) {
                     addressET.text?.clear()
                 }
             }
             // The spinner index maps straight into citiesList; cityId stays null while that list
             // has no value yet.
-            cityId = getViewModel().citiesList.value?.get(cityPosition)?.id
+            cityId = viewModel.citiesList.value?.get(cityPosition)?.id
         }
-        getViewModel().citiesList.observe(this, { cities ->
+        viewModel.citiesList.observe(this, { cities ->
             citySpinner.setItems(cities.map { it.title })
         })
-        getViewModel().addAdvert.observe(this, {
+        viewModel.addAdvert.observe(this, {
             // MainActivity sits beneath the verification screen, so leaving verification lands on
             // main; finishAffinity then closes the adding-advert screens.
             val intents = arrayListOf(Intent(this, MainActivity::class.java))

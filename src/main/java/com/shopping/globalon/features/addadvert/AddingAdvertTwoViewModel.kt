@@ -69,7 +69,7 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
         data.add(FeatureType(CarsFeatureTypes.MODEL.name, CarsFeatureTypes.MODEL.header, CarsFeatureTypes.MODEL.headerAr,  features.models?.content))
         data.add(FeatureType(CarsFeatureTypes.YEAR.name, CarsFeatureTypes.YEAR.header, CarsFeatureTypes.YEAR.headerAr,  features.manufacturingYears?.content))
         data.add(FeatureType(CarsFeatureTypes.COLORS.name, CarsFeatureTypes.COLORS.header, CarsFeatureTypes.COLORS.headerAr,  features.colors?.content))
-        data.add(FeatureType(CarsFeatureTypes.KILOMETERS.name, CarsFeatureTypes.KILOMETERS.header, CarsFeatureTypes.KILOMETERS.headerAr,  features.km?.content))
+        data.add(FeatureType(CarsFeatureTypes.KILOMETERS.name, CarsFeatureTypes.KILOMETERS.header, CarsFeatureTypes.KILOMETERS.headerAr,  features.kM?.content))
         data.add(FeatureType(CarsFeatureTypes.REGSPECS.name, CarsFeatureTypes.REGSPECS.header, CarsFeatureTypes.REGSPECS.headerAr,  features.regionalSpecs?.content))
         data.add(FeatureType(CarsFeatureTypes.BODYSTYLE.name, CarsFeatureTypes.BODYSTYLE.header, CarsFeatureTypes.BODYSTYLE.headerAr,  features.bodyStyle?.content))
         data.add(FeatureType(CarsFeatureTypes.DOORS.name, CarsFeatureTypes.DOORS.header, CarsFeatureTypes.DOORS.headerAr,  features.doors?.content))
@@ -116,7 +116,7 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
                 oldData?.get(3)?.content = newUpdates.colors?.content
             }
             CarsFeatureTypes.KILOMETERS.name ->{
-                oldData?.get(4)?.content = newUpdates.km?.content
+                oldData?.get(4)?.content = newUpdates.kM?.content
             }
             CarsFeatureTypes.REGSPECS.name ->{
                 oldData?.get(5)?.content = newUpdates.regionalSpecs?.content
@@ -616,6 +616,11 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
 
                        oldData?.add(1, FeatureType(ClothingFeatureTypes.CLOTHINGTYPE.name , ClothingFeatureTypes.CLOTHINGTYPE.header,   ClothingFeatureTypes.CLOTHINGTYPE.headerAr, newUpdates.clothingType?.content))
 
+                   }
+                   else
+                   {
+                       // The type row is already at index 1; it takes the new type.
+                       oldData?.get(1)?.content = newUpdates.clothingType?.content
                    }
                }
 

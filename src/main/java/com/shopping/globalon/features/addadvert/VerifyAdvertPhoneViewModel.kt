@@ -104,7 +104,7 @@ class VerifyAdvertPhoneViewModel(
                     minute = "0$minute"
                 }
                 if (second.length < 2) {
-                    second = "0$minute"
+                    second = "0$second"
                 }
                 remainingTime.postValue("$minute:$second")
             }

@@ -61,7 +61,7 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
 
     private fun setupAdapter() {
         adsAdapter = CatAdsAdapter(AdvertClick { ad ->
-            openActivity(AdDetailsActivity::class.java, extras = intent?.putExtra("TOADDETAILS", ad.id))
+            openActivity(AdDetailsActivity::class.java, intent = intent?.putExtra("TOADDETAILS", ad.id))
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
         })
         paginationListener = object : EndlessRecyclerOnScrollListener() {

@@ -69,16 +69,16 @@ class FavoritesFragment : BaseFragment<FavoritesViewModel>() {
         adsAdapter = FavoriteAdsAdapter(AdvertClick {
             // The index is captured at click time so the result handler can remove that row
             // without searching again.
-            lifecycleActivity?.intent
+            activity?.intent
                 ?.putExtra("TOADDETAILS", it.id)
                 ?.putExtra("FAVORITE_POSITION_CHANGE_STATE", getPosition(it.id))
 
-            lifecycleActivity?.openActivityForResult(
+            activity?.openActivityForResult(
                 AdDetailsActivity::class.java,
-                lifecycleActivity?.intent,
+                activity?.intent,
                 activityRequestCode
             )
-            lifecycleActivity?.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
+            activity?.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
         })
 
         paginationListener = object : EndlessRecyclerOnScrollListener() {

@@ -41,27 +41,27 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 openActivity(AddingAdvertOneActivity::class.java)
                 // overridePendingTransition must follow the start call so it replaces that
                 // screen's default animation.
-                lifecycleActivity?.overridePendingTransition(
+                activity?.overridePendingTransition(
                     R.anim.slide_in_right, R.anim.slide_out_right
                 )
             } else    viewModel.loginDestination()
         }
         requireView().findViewById<TextView>(R.id.addAdvert).setOnClickListener {
             openActivity(AddingAdvertOneActivity::class.java)
-            lifecycleActivity?.overridePendingTransition(
+            activity?.overridePendingTransition(
                 R.anim.slide_in_right, R.anim.slide_out_right
             )
         }
         requireView().findViewById<TextView>(R.id.homeSearchET).setOnClickListener {
             openActivity(
-                SearchAdvertsResultsActivity::class.java, intent = lifecycleActivity?.intent?.putParcelableArrayListExtra(
+                SearchAdvertsResultsActivity::class.java, intent = activity?.intent?.putParcelableArrayListExtra(
                     "TOSEARCHMAINCATEOGRIES",
                     ArrayList(
                         viewModel.catsList.value!!
                     )
                 )
             )
-            lifecycleActivity?.overridePendingTransition(
+            activity?.overridePendingTransition(
                 R.anim.slide_in_right, R.anim.slide_out_right
             )
         }
@@ -91,19 +91,19 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 // 0 opens the whole category, 1 opens a single advert
                 when (itemClick) {
                     0 -> openActivity(
-                        CateogryAdsActivity::class.java, intent = lifecycleActivity?.intent?.putExtra(
+                        CateogryAdsActivity::class.java, intent = activity?.intent?.putExtra(
                             "TO_CateogryAdsId", itemId
                         )?.putExtra(
                             "TO_CateogryAdsName", itemTitle
                         )
                     )
                     1 -> openActivity(
-                        AdDetailsActivity::class.java, intent = lifecycleActivity?.intent?.putExtra(
+                        AdDetailsActivity::class.java, intent = activity?.intent?.putExtra(
                             "TOADDETAILS", itemId
                         )
                     )
                 }
-                lifecycleActivity?.overridePendingTransition(
+                activity?.overridePendingTransition(
                     R.anim.slide_in_right, R.anim.slide_out_right
                 )
 
@@ -112,7 +112,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             HomeCategoriesAdapter(CateogryClick { cate ->
 
                 openActivity(
-                    CateogryAdsActivity::class.java, intent = lifecycleActivity?.intent?.putExtra(
+                    CateogryAdsActivity::class.java, intent = activity?.intent?.putExtra(
                         "TO_CateogryAdsId",
                         cate.id
                     )?.putExtra(
@@ -120,7 +120,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                         cate.title
                     )
                 )
-                lifecycleActivity?.overridePendingTransition(
+                activity?.overridePendingTransition(
                     R.anim.slide_in_right, R.anim.slide_out_right
                 )
             })

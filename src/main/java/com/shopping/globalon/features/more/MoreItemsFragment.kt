@@ -78,7 +78,7 @@ class MoreItemsFragment : BaseFragment<MoreItemsViewModel>() {
         adsItem.setOnClickListener {
             if (viewModel.isUserLoggedIn()) {
                 openActivity(destination = MyAdsActivity::class.java)
-                lifecycleActivity?.overridePendingTransition(
+                activity?.overridePendingTransition(
                     R.anim.slide_in_right,
                     R.anim.slide_out_right
                 )
@@ -104,10 +104,10 @@ class MoreItemsFragment : BaseFragment<MoreItemsViewModel>() {
 
         langItem.setOnClickListener {
             ChangeLanguageBottomSheet.showDialog(parentFragmentManager) { chooseLanguage ->
-                if (chooseLanguage != sharedPreferences.getLanguage()) {
-                    sharedPreferences.setLanguage(chooseLanguage)
+                if (chooseLanguage != sharedPreferences.language) {
+                    sharedPreferences.language = chooseLanguage
                     LocaleHelper.setLocale(requireContext()!!, chooseLanguage)
-                    lifecycleActivity?.recreate()
+                    activity?.recreate()
                 }
             }
         }
@@ -168,7 +168,7 @@ class MoreItemsFragment : BaseFragment<MoreItemsViewModel>() {
 
     private fun moveToLogin() {
         openActivity(destination = LoginActivity::class.java, clear = true, finish = true)
-        lifecycleActivity?.overridePendingTransition(R.anim.slide_up, R.anim.slide_down)
+        activity?.overridePendingTransition(R.anim.slide_up, R.anim.slide_down)
     }
 
     private fun moveToSocialMedia(type: SideNavigationViewType) {

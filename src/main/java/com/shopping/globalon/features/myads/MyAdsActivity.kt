@@ -40,13 +40,13 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
   }
 
   private fun setup() {
-    userNameTV.text = getViewModel().userName
-    Glide.with(this).load(getViewModel().userProfileUrl).placeholder(R.drawable.com_facebook_profile_picture_blank_square)
+    userNameTV.text = viewModel.userName
+    Glide.with(this).load(viewModel.userProfileUrl).placeholder(R.drawable.com_facebook_profile_picture_blank_square)
         .error(R.drawable.com_facebook_profile_picture_blank_square).into(userProfilePic)
     setupAdapter()
     setupObservers()
-    getViewModel().getMyAds(pageNumber)
-    getViewModel().getPendingAds(pendingPageNumber)
+    viewModel.getMyAds(pageNumber)
+    viewModel.getPendingAds(pendingPageNumber)
   }
 
   private fun setupAdapter() {
@@ -117,7 +117,7 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
   }
 
   private fun setupObservers() {
-    getViewModel().myAds.observe(this@MyAdsActivity, Observer { response ->
+    viewModel.myAds.observe(this@MyAdsActivity, Observer { response ->
       if (adList.isNullOrEmpty()) {
         adList = response.list.results.toMutableList()
       } else {
@@ -128,7 +128,7 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
       // the one this activity keeps appending to.
       adsAdapter?.submitList(adList!!.toMutableList())
     })
-    getViewModel().pendingAds.observe(this@MyAdsActivity, Observer { response ->
+    viewModel.pendingAds.observe(this@MyAdsActivity, Observer { response ->
       if (pendingAdList.isNullOrEmpty() && response.list.results.isEmpty()) {
         hide(pendingAdsTV, viewpending, pendingAdsRV)
       } else {
@@ -143,13 +143,13 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
       // pages once the server reports none.
       pendingHasMorePages = response.list.hasMorePages()
     })
-    getViewModel().deleteAd.observe(this@MyAdsActivity, Observer {
+    viewModel.deleteAd.observe(this@MyAdsActivity, Observer {
       // Removes the index captured in getPosition when delete was confirmed, not the index the
       // item has now.
       adList?.removeAt(deltedAdverPosition)
       adsAdapter?.submitList(adList?.toMutableList())
     })
-    getViewModel().deletePendingAd.observe(this@MyAdsActivity, Observer {
+    viewModel.deletePendingAd.observe(this@MyAdsActivity, Observer {
       pendingAdList?.removeAt(pendingDeltedAdverPosition)
       pendingAdsAdapter?.submitList(pendingAdList?.toMutableList())
       // Hides the pending section once its last ad has been removed.
@@ -174,7 +174,7 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
       // The position is recorded before the delete request is sent, so the deleteAd observer knows
       // which row to drop.
       getPosition(myAdsResponse)
-      getViewModel().deleteAd(myAdsResponse.advertKey)
+      viewModel.deleteAd(myAdsResponse.advertKey)
       dialog.dismiss()
     }
 
@@ -193,7 +193,7 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
     mView.confirmBtnDialog.setOnClickListener {
       pendingDeletedAdvert = myAdsResponse
       getPendingPosition(myAdsResponse)
-      getViewModel().deletePendingAd(myAdsResponse.advertKey)
+      viewModel.deletePendingAd(myAdsResponse.advertKey)
       dialog.dismiss()
     }
 
@@ -201,11 +201,11 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
   }
 
   private fun requestPageNumber(pageNumber: Int) {
-    getViewModel().getMyAds(pageNumber)
+    viewModel.getMyAds(pageNumber)
   }
 
   private fun requestPendingPageNumber(pageNumber: Int) {
-    getViewModel().getPendingAds(pageNumber)
+    viewModel.getPendingAds(pageNumber)
   }
 
   private fun back() {

@@ -57,7 +57,7 @@ class OffersFragment : BaseFragment<OffersViewModel>() {
             // The ad id travels under "TOADDETAILS" on the host activity's intent, which is then
             // passed to openActivity.
             var intent =
-                lifecycleActivity?.intent?.putExtra(
+                activity?.intent?.putExtra(
                     "TOADDETAILS",
                     it.id
                 )
@@ -66,7 +66,7 @@ class OffersFragment : BaseFragment<OffersViewModel>() {
                 intent = intent
             )
             // Must follow the activity start directly, or the slide animation isn't applied.
-            lifecycleActivity?.overridePendingTransition(
+            activity?.overridePendingTransition(
                 R.anim.slide_in_right,
                 R.anim.slide_out_right
             )

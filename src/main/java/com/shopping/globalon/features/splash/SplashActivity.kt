@@ -31,7 +31,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             if (!isTaskRoot) {
                 openActivity(
                     AdDetailsActivity::class.java,
-                    newIntent = intent.putExtra("TOADDETAILS", it.toInt())
+                    intent = intent.putExtra("TOADDETAILS", it.toInt())
                 )
             } else {
                 val i = Intent(this, MainActivity::class.java)

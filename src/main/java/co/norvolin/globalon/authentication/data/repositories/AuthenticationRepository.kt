@@ -24,6 +24,7 @@ import co.draberex.globalon.utils.ApplicationException
 import co.draberex.globalon.utils.ErrorType
 import com.facebook.AccessToken
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 import com.facebook.HttpMethod
 import com.facebook.login.LoginManager
 import org.koin.core.KoinComponent
@@ -63,7 +64,7 @@ class AuthenticationRepository(
         val result = safeApiCall {
             remoteDataSource.authenticationApi.phoneLogin(
                 PhoneLoginRequest(
-                    mobile = phone,
+                    phone = phone,
                     password = password,
                     deviceToken = authenManger.deviceToken ?: ""
                 )
@@ -88,7 +89,7 @@ class AuthenticationRepository(
     ): Result<BaseMessageResponse> {
         val result = safeApiCall {
             remoteDataSource.authenticationApi.forgetPasswordViaPhoneVerify(
-                VerifyUserPhoneRequest(mobile = mobile)
+                VerifyUserPhoneRequest(mobileNumber = mobile)
             )
         }
         // Any Result other than Success or Error is reported as an Unexpected error. The same
@@ -108,7 +109,7 @@ class AuthenticationRepository(
         val result = safeApiCall {
             remoteDataSource.authenticationApi.confirmCodeForForgetPasswordViaPhone(
                 VerifyPhoneWithCodeRequest(
-                    phone = phone,
+                    mobileNumber = phone,
                     code = code
                 )
             )
@@ -130,7 +131,7 @@ class AuthenticationRepository(
             remoteDataSource.authenticationApi.resetPassword(
                 ResetPasswordRequest(
                     userKey = userKey,
-                    password = newPassword
+                    newPassword = newPassword
                 )
             )
         }
@@ -195,7 +196,7 @@ class AuthenticationRepository(
                 RegisterRequest(
                     name = name,
                     email = email,
-                    phone = phone,
+                    mobileNumber = phone,
                     password = password,
                     deviceToken = authenManger.deviceToken ?: ""
                 )
@@ -208,7 +209,7 @@ class AuthenticationRepository(
         val result = safeApiCall {
             remoteDataSource.authenticationApi.verifyPhone(
                 VerifyPhoneWithCodeRequest(
-                    phone = phone,
+                    mobileNumber = phone,
                     code = code
                 )
             )
@@ -286,13 +287,13 @@ class AuthenticationRepository(
                         AccessToken.getCurrentAccessToken(),
                         "/me/permissions/",
                         null,
-                        HttpMethod.DELETE
-                    ) {
+                        HttpMethod.DELETE,
+                        object : GraphRequest.Callback { override fun onCompleted(response: GraphResponse) {
 
                         AccessToken.setCurrentAccessToken(null);
                         LoginManager.getInstance().logOut();
 
-                    }.executeAsync()
+                    } }).executeAsync()
                 // The device token is read before clearData() wipes preferences and is written
                 // back afterwards, so it outlives logout. Moving this read below the clear would
                 // restore whatever the cleared store returns instead.

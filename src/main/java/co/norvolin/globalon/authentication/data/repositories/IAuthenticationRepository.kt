@@ -24,10 +24,10 @@ interface IAuthenticationRepository : IBaseRepository {
     ): Result<Unit>
     suspend fun verifyPhone(phone: String, code: String): Result<Unit>
     /**
-     * getUserData is not suspend and returns a non-null User, so implementations must answer
-     * synchronously.
+     * getUserData is not suspend and returns the stored User, or null when none is stored, so
+     * implementations must answer synchronously.
      */
-    fun getUserData(): User
+    fun getUserData(): User?
     suspend fun getTerms(isoCode: String): Result<TermsResponse>
     fun setTrueIntroduction()
     fun isIntroduction(): Boolean

@@ -113,8 +113,8 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
         loginGuestButton.setOnClickListener { viewModel.onLoginGuestClick() }
         back_login.setOnClickListener{
             // Closing the host activity slides it out to the right.
-            lifecycleActivity?.finish()
-            lifecycleActivity?.overridePendingTransition(
+            activity?.finish()
+            activity?.overridePendingTransition(
                 R.anim.slide_in_right,
                 R.anim.slide_out_right
             )
@@ -147,7 +147,7 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
     }
 
     private fun handleSignInBackNavigation() {
-        val myLoginActivitiy = (lifecycleActivity as LoginActivity?)?.myData
+        val myLoginActivitiy = (activity as LoginActivity?)?.myData
         val isFromHome = myLoginActivitiy?.getString(Constants.TO_SIGNIN)
         // With no TO_SIGNIN extra, or an empty one, the default heading shows and the back button
         // is hidden; any value shows the guest heading and the back button.
@@ -219,7 +219,7 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
                             name = userName,
                             profileImageUrl = profileImageUrl,
                             provider = "Facebook",
-                            providerKey = authenManger.getDeviceToken() ?: ""
+                            providerKey = authenManger.deviceToken ?: ""
                         )
                     )
 
@@ -269,7 +269,7 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
                         name = account.displayName ?: account.givenName ?: "",
                         profileImageUrl = account.photoUrl?.toString() ?: "",
                         provider = "Google",
-                        providerKey = authenManger.getDeviceToken() ?: ""
+                        providerKey = authenManger.deviceToken ?: ""
                     )
                 )
             }

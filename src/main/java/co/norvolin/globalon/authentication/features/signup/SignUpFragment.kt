@@ -63,7 +63,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>() {
             }
         }
         loginTV?.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
         registerButton.setOnClickListener{
             viewModel.onReigsterClick()
@@ -105,7 +105,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>() {
         // The click covers the whole text, including the leading policies part.
         terms_conditionsText.setOnClickListener {
             startActivity(Intent(requireActivity(),TermsAndConditionsActivity::class.java))
-            lifecycleActivity?.overridePendingTransition(
+            activity?.overridePendingTransition(
                 R.anim.slide_in_right,
                 R.anim.slide_out_right
             )

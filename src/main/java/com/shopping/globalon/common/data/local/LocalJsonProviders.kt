@@ -298,7 +298,7 @@ class LocalJsonProviders(
 
     fun getMotorCyclesManufacturingYears(): List<ManufacturingYear> = motorcyclesStaticData.manufacturingYears
 
-    fun getMotorCyclesKM(): List<KiloMeter> = motorcyclesStaticData.KM
+    fun getMotorCyclesKM(): List<KiloMeter> = motorcyclesStaticData.kM
 
     fun getMotorCyclesManufacturer(): List<Manufacturer> = motorcyclesStaticData.manufacturer
 

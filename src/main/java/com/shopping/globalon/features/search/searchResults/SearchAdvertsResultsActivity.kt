@@ -58,7 +58,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
         // setup() must run first because it creates searchFilterQueries. setupAdapter() then
         // creates mainCatsAdapter and paginationListener, which setupCats() and the text callback
         // rely on.
-        getViewModel().getSearchAds(searchFilterQueries!!)
+        viewModel.getSearchAds(searchFilterQueries!!)
         setupObservers()
     }
 
@@ -75,7 +75,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
 
         filterButton.setOnClickListener {
             val citiesList = arrayListOf<AllCitiesResponse>()
-            val citiesQuery = getViewModel().citiesList.value
+            val citiesQuery = viewModel.citiesList.value
             // Throws if the cities list has not been loaded yet when the filter button is tapped.
             citiesList.addAll(citiesQuery!!)
             // An "all cities" entry with id -15 always sits at index 0 of the list passed to the
@@ -121,7 +121,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
                     searchFilterQueries!!.page = 1
                     withoutReset!!.page = 1
                     setupRecyclerPaginationListenerView()
-                    getViewModel().getSearchAds(searchFilterQueries!!, false)
+                    viewModel.getSearchAds(searchFilterQueries!!, false)
                 }
             }
         }
@@ -230,7 +230,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
                         // last response reported more pages.
                         searchFilterQueries?.page = searchFilterQueries?.page!! + 1
                         withoutReset?.page = searchFilterQueries?.page!!
-                        getViewModel().getSearchAds(searchFilterQueries!!)
+                        viewModel.getSearchAds(searchFilterQueries!!)
                     }
                 }
             }
@@ -239,7 +239,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
     }
 
     private fun setupObservers() {
-        getViewModel().searchAds.observe(this, {
+        viewModel.searchAds.observe(this, {
             if (it.list.results.isEmpty()) {
                 // An empty page after results have loaded leaves the current list on screen.
                 if (adList == null || adList!!.isEmpty()) {
@@ -322,7 +322,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
 
         hideKeyboard()
 
-        getViewModel().getSearchAds(searchFilterQueries!!)
+        viewModel.getSearchAds(searchFilterQueries!!)
     }
 
     private fun changeSortBy() {

@@ -3,7 +3,9 @@ package com.shopping.globalon.module.addadvert.data
 import android.graphics.Bitmap
 
 import co.draberex.globalon.Result
+import co.draberex.globalon.base.common.IApplicationContext
 import co.draberex.globalon.base.data.model.BaseMessageResponse
+import co.draberex.globalon.base.data.remote.getKoinInstance
 import co.draberex.globalon.base.platform.BaseRepository
 import co.draberex.globalon.utils.ApplicationException
 import co.draberex.globalon.utils.ErrorType
@@ -33,6 +35,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: IRemoteDataSource) :
     BaseRepository<ILocalDataSource, IRemoteDataSource>(localDataSource, remoteDataSource),
     IAddAdvertRepository {
+    private val context: IApplicationContext by lazy { getKoinInstance() }
+
     /**
      * Unwraps the list on success and passes errors through unchanged. Any other Result kind
      * becomes an Unexpected error, so callers only ever see Success or Error.
@@ -93,7 +97,7 @@ class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: I
                 quality(30)
                 format(Bitmap.CompressFormat.JPEG)
             }
-            val file = getPart(compressedImageFile, "image")!!
+            val file = compressedImageFile.getPart("image")!!
             list.add(file)
         }
         // Runs only after every image is compressed; a failure while compressing ends the call
@@ -101,7 +105,7 @@ class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: I
         safeApiCall {
             remoteDataSource.homeApi.addAdvert(
                 getMap(
-                    userId = localDataSource.getAuthenticationManager().user?.id.toString(),
+                    userId = localDataSource.authenticationManager.user?.id.toString(),
                     title = phaseTwoFields.title,
                     catId = phaseTwoFields.catID.toString(),
                     price = phaseTwoFields.price,
@@ -204,7 +208,7 @@ class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: I
     ): Result<BaseMessageResponse> {
         safeApiCall {
             remoteDataSource.homeApi.verifyPhoneAdvert(
-                VerifyPhoneRequestBody(code = code, key = advertKey)
+                VerifyPhoneRequestBody(code = code, advertKey = advertKey)
             )
         }.let {
             // The whole message response is returned, not an inner field.

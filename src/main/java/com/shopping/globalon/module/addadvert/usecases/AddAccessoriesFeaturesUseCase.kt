@@ -12,7 +12,7 @@ import com.shopping.globalon.module.addadvert.response.cars.Model
 class AddAccessoriesFeaturesUseCase (repositoryCars: IAddAccessoriesFeatureRepository) :
     BaseUseCase<IAddAccessoriesFeatureRepository>(repositoryCars) {
 
-    fun getModels(): MutableList<Model> {
+    fun getModels(): List<Model> {
         return repository.getAccessoriesModels()
     }
 }

@@ -17,15 +17,15 @@ class AddBoatsFeaturesUseCase (repositoryCars: IAddBoatsFeatureRepository) :
     /**
      * Uses the Model type from the cars package, so boat models share the car model shape.
      */
-    fun getModels(): MutableList<Model> {
+    fun getModels(): List<Model> {
         return repository.getBoatModels()
     }
 
-    fun getAges(): MutableList<Age> {
+    fun getAges(): List<Age> {
         return repository.getBoatAges()
     }
 
-    fun getLengths(): MutableList<Length> {
+    fun getLengths(): List<Length> {
         return repository.getBoatLengths()
     }
 }

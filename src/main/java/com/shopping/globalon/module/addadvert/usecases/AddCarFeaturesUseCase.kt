@@ -24,26 +24,26 @@ import com.shopping.globalon.module.addadvert.response.cars.Transmission
 class AddCarFeaturesUseCase (repositoryCars: IAddCarsFeatureRepository) :
     BaseUseCase<IAddCarsFeatureRepository>(repositoryCars) {
 
-    fun getCars(): MutableList<Brand> {
+    fun getCars(): List<Brand> {
         return repository.getCarBrands()
     }
 
     /**
      * The id goes to getCarModels unchanged, and zero or negative values are not rejected here.
      */
-    fun getModels(id:Int): MutableList<Model> {
+    fun getModels(id:Int): List<Model> {
         return repository.getCarModels(id)
     }
 
-    fun getYears(): MutableList<ManufacturingYear> {
+    fun getYears(): List<ManufacturingYear> {
         return repository.getCarYears()
     }
 
-    fun getColors(): MutableList<Color> {
+    fun getColors(): List<Color> {
         return repository.getCarColors()
     }
 
-    fun getKiloMeters(): MutableList<KiloMeter> {
+    fun getKiloMeters(): List<KiloMeter> {
         return repository.getCarKiloMeters()
     }
 
@@ -51,38 +51,38 @@ class AddCarFeaturesUseCase (repositoryCars: IAddCarsFeatureRepository) :
      * Forwards to getCarSpecs, so searching for the use-case name alone will not find the
      * repository method.
      */
-    fun getRegonSpecs(): MutableList<RegionalSpec> {
+    fun getRegonSpecs(): List<RegionalSpec> {
         return repository.getCarSpecs()
     }
 
-    fun getDoors(): MutableList<Door> {
+    fun getDoors(): List<Door> {
         return repository.getCarDoors()
     }
 
-    fun getBodyStyles(): MutableList<BodyStyle> {
+    fun getBodyStyles(): List<BodyStyle> {
         return repository.getCarBodyStyles()
     }
 
-    fun getFuelTypes(): MutableList<FuelType> {
+    fun getFuelTypes(): List<FuelType> {
         return repository.getCarFuelTypes()
     }
 
-    fun getCylinders(): MutableList<Cylinder> {
+    fun getCylinders(): List<Cylinder> {
         return repository.getCarCylinders()
     }
 
     /**
      * The name here is singular, while the repository method is getCarTransmissions.
      */
-    fun getTransmission(): MutableList<Transmission> {
+    fun getTransmission(): List<Transmission> {
         return repository.getCarTransmissions()
     }
 
-    fun getDriveTypes(): MutableList<DriveType> {
+    fun getDriveTypes(): List<DriveType> {
         return repository.getCarDriveType()
     }
 
-    fun getFeatures(): MutableList<Feature> {
+    fun getFeatures(): List<Feature> {
         return repository.getCarFeatures()
     }
 }

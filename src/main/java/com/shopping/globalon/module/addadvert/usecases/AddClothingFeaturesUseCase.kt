@@ -16,7 +16,7 @@ import com.shopping.globalon.module.addadvert.response.clothing.Usage
 class AddClothingFeaturesUseCase (repositoryHeavyVehicles: IAddClothingFeatureRepository) :
     BaseUseCase<IAddClothingFeatureRepository>(repositoryHeavyVehicles) {
 
-    fun getCats(): MutableList<ClothingCategory> {
+    fun getCats(): List<ClothingCategory> {
         return repository.getClothingCats()
     }
 
@@ -24,19 +24,19 @@ class AddClothingFeaturesUseCase (repositoryHeavyVehicles: IAddClothingFeatureRe
      * The id is passed to getClothingCatTypes without any check, and the types returned depend on
      * it.
      */
-    fun getCatTypes(id:Int): MutableList<ClothingType> {
+    fun getCatTypes(id:Int): List<ClothingType> {
         return repository.getClothingCatTypes(id)
     }
 
-    fun getUsages(): MutableList<Usage> {
+    fun getUsages(): List<Usage> {
         return repository.getClothingUsages()
     }
 
-    fun getAges(): MutableList<Age> {
+    fun getAges(): List<Age> {
         return repository.getClothingAges()
     }
 
-    fun getConditions(): MutableList<Condition> {
+    fun getConditions(): List<Condition> {
         return repository.getClothingConditions()
     }
 }

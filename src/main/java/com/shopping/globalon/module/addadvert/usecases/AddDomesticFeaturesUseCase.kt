@@ -26,42 +26,42 @@ class AddDomesticFeaturesUseCase (repositoryCars: IAddDomesticFeatureRepository)
      * Each getter calls one repository method on every call and returns that list without copying
      * or caching it.
      */
-    fun getAdvertiser(): MutableList<Advertiser> {
+    fun getAdvertiser(): List<Advertiser> {
         return repository.getDomesticAdvertiser()
     }
 
-    fun getGender(): MutableList<Gender> {
+    fun getGender(): List<Gender> {
         return repository.getDomesticGender()
     }
 
-    fun getEducationLevel(): MutableList<EducationLevel> {
+    fun getEducationLevel(): List<EducationLevel> {
         return repository.getDomesticEducationLevel()
     }
 
-    fun getCommitment(): MutableList<Commitment> {
+    fun getCommitment(): List<Commitment> {
         return repository.getDomesticCommitment()
     }
 
-    fun getWorkExperience(): MutableList<WorkExperience> {
+    fun getWorkExperience(): List<WorkExperience> {
         return repository.getDomesticWorkExperience()
     }
 
-    fun getReligion(): MutableList<Religion> {
+    fun getReligion(): List<Religion> {
         return repository.getDomesticReligion()
     }
 
-    fun getNationality(): MutableList<Nationality> {
+    fun getNationality(): List<Nationality> {
         return repository.getDomesticNationality()
     }
 
-    fun getMaritalStatus(): MutableList<MaritalStatus> {
+    fun getMaritalStatus(): List<MaritalStatus> {
         return repository.getDomesticMaritalStatus()
     }
 
-    fun getChildren(): MutableList<Children> {
+    fun getChildren(): List<Children> {
         return repository.getDomesticChildren()
     }
-    fun getLanguages(): MutableList<SpokenLanguage> {
+    fun getLanguages(): List<SpokenLanguage> {
         return repository.getDomesticLanguages()
     }
 }

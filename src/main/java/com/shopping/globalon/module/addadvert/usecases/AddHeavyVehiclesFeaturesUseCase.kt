@@ -18,32 +18,32 @@ import com.shopping.globalon.module.addadvert.response.heavy_vehicles.Manufactur
 class AddHeavyVehiclesFeaturesUseCase (repositoryHeavyVehicles: IAddHeavyVehiclesFeatureRepository) :
     BaseUseCase<IAddHeavyVehiclesFeatureRepository>(repositoryHeavyVehicles) {
 
-    fun getHeavyVehicles(): MutableList<HeavyVehicle> {
+    fun getHeavyVehicles(): List<HeavyVehicle> {
         return repository.getHeavyVehicles()
     }
 
     /**
      * The id is forwarded unchanged to getHeavyVehiclesModels, and its range is not checked here.
      */
-    fun getModels(id:Int): MutableList<HeavyVehiclesModel> {
+    fun getModels(id:Int): List<HeavyVehiclesModel> {
         return repository.getHeavyVehiclesModels(id)
     }
 
-    fun getYears(): MutableList<ManufacturingYears> {
+    fun getYears(): List<ManufacturingYears> {
         return repository.getHeavyVehiclesYears()
     }
-    fun getKiloMeters(): MutableList<KiloMeter> {
+    fun getKiloMeters(): List<KiloMeter> {
         return repository.getHeavyVehiclesKiloMeters()
     }
-    fun getFuelTypes(): MutableList<FuelType> {
+    fun getFuelTypes(): List<FuelType> {
         return repository.getHeavyVehiclesFuelTypes()
     }
 
-    fun getCylinders(): MutableList<Cylinder> {
+    fun getCylinders(): List<Cylinder> {
         return repository.getHeavyVehiclesCylinders()
     }
 
-    fun getHorsePowers(): MutableList<HorsePower> {
+    fun getHorsePowers(): List<HorsePower> {
         return repository.getHeavyVehiclesHorsePowers()
     }
 }

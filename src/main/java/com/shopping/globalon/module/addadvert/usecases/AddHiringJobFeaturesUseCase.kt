@@ -13,11 +13,11 @@ import com.shopping.globalon.module.addadvert.response.hiring.Industry
 class AddHiringJobFeaturesUseCase (repositoryCars: IAddHiringJobFeatureRepository) :
     BaseUseCase<IAddHiringJobFeatureRepository>(repositoryCars) {
 
-    fun getCompanySizes(): MutableList<CompanySize> {
+    fun getCompanySizes(): List<CompanySize> {
         return repository.getCompanySizes()
     }
 
-    fun getIndustries(): MutableList<Industry> {
+    fun getIndustries(): List<Industry> {
         return repository.getIndustries()
     }
 }

@@ -22,31 +22,31 @@ class AddMotorCyclesFeaturesUseCase (repositoryCars: IAddMotorCyclesFeatureRepos
      * Unlike the car use case, this takes no id, so the model list does not depend on a prior
      * choice.
      */
-    fun getModels(): MutableList<Model> {
+    fun getModels(): List<Model> {
         return repository.getModels()
     }
 
-    fun getYears(): MutableList<ManufacturingYear> {
+    fun getYears(): List<ManufacturingYear> {
         return repository.getYears()
     }
 
-    fun getKiloMeters(): MutableList<KiloMeter> {
+    fun getKiloMeters(): List<KiloMeter> {
         return repository.getKiloMeters()
     }
 
-    fun getManufacturer(): MutableList<Manufacturer> {
+    fun getManufacturer(): List<Manufacturer> {
         return repository.getManufacturer()
     }
 
-    fun getEngine(): MutableList<Engine> {
+    fun getEngine(): List<Engine> {
         return repository.getEngine()
     }
 
-    fun getWheel(): MutableList<Wheel> {
+    fun getWheel(): List<Wheel> {
         return repository.getWheel()
     }
 
-    fun getDriveSystem(): MutableList<DriveSystem> {
+    fun getDriveSystem(): List<DriveSystem> {
         return repository.getDriveSystem()
     }
 }

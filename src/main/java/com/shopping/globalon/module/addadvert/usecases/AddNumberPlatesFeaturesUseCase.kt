@@ -13,14 +13,14 @@ import com.shopping.globalon.module.addadvert.response.numberplates.PlateCode
 class AddNumberPlatesFeaturesUseCase (repositoryCars: IAddNumberPlatesFeatureRepository) :
     BaseUseCase<IAddNumberPlatesFeatureRepository>(repositoryCars) {
 
-    fun getMotorTypes(): MutableList<MotorType> {
+    fun getMotorTypes(): List<MotorType> {
         return repository.getNumberPlatesMotorTypes()
     }
 
     /**
      * Forwards to getNumberPlatesPlateCodes, so the names differ between the two layers.
      */
-    fun getCodes(): MutableList<PlateCode> {
+    fun getCodes(): List<PlateCode> {
         return repository.getNumberPlatesPlateCodes()
     }
 }

@@ -19,20 +19,20 @@ import com.shopping.globalon.module.addadvert.response.realestates.Type
 class AddRealEstateFeaturesUseCase (repositoryCars: IAddRealEstateFeatureRepository) :
     BaseUseCase<IAddRealEstateFeatureRepository>(repositoryCars) {
 
-    fun getBedRooms(realEstateType: RealEstateTypes): MutableList<BedRoom> {
+    fun getBedRooms(realEstateType: RealEstateTypes): List<BedRoom> {
         return repository.getRealEstateBedRooms(realEstateType)
     }
 
-    fun getAreas(realEstateType: RealEstateTypes): MutableList<Area> {
+    fun getAreas(realEstateType: RealEstateTypes): List<Area> {
         return repository.getRealEstateAreas(realEstateType)
     }
-    fun getFurnishing(realEstateType: RealEstateTypes): MutableList<Furnishing> {
+    fun getFurnishing(realEstateType: RealEstateTypes): List<Furnishing> {
         return repository.getRealEstateFurnishings(realEstateType)
     }
-    fun getTypes(realEstateType: RealEstateTypes): MutableList<Type> {
+    fun getTypes(realEstateType: RealEstateTypes): List<Type> {
         return repository.getRealEstateTypes(realEstateType)
     }
-    fun getDurations(realEstateType: RealEstateTypes): MutableList<Duration> {
+    fun getDurations(realEstateType: RealEstateTypes): List<Duration> {
         return repository.getRealEstateDurations(realEstateType)
     }
 
@@ -40,11 +40,11 @@ class AddRealEstateFeaturesUseCase (repositoryCars: IAddRealEstateFeatureReposit
      * Returns Amenitie items from getRealEstateAmenitie, and the singular spelling matches the
      * names as declared.
      */
-    fun getAmenities(realEstateType: RealEstateTypes): MutableList<Amenitie> {
+    fun getAmenities(realEstateType: RealEstateTypes): List<Amenitie> {
         return repository.getRealEstateAmenitie(realEstateType)
     }
 
-    fun getBathRooms(realEstateType: RealEstateTypes): MutableList<BathRoom> {
+    fun getBathRooms(realEstateType: RealEstateTypes): List<BathRoom> {
         return repository.getRealEstateBathRooms(realEstateType)
     }
 }

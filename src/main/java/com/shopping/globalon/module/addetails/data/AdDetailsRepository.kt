@@ -19,7 +19,7 @@ class AdDetailsRepository(localDataSource: ILocalDataSource,
      */
     override suspend fun getAdvetDetails(id: Int): Result<AdDetailsResponse> {
         val response = safeApiCall {
-            remoteDataSource.getHomeApi().getAdDetails(id)
+            remoteDataSource.homeApi.getAdDetails(id)
         }
         return when(response){
             is Result.Success -> {
@@ -41,7 +41,7 @@ class AdDetailsRepository(localDataSource: ILocalDataSource,
         val response = safeApiCall {
             // Needs a signed-in user with a non-null id; `!!` throws inside the safeApiCall block
             // otherwise.
-            remoteDataSource.getHomeApi().addAdFavorite(AdFavoriteRequestBody(localDataSource.getAuthenticationManager().getUser()?.id!!, id))
+            remoteDataSource.homeApi.addAdFavorite(AdFavoriteRequestBody(localDataSource.authenticationManager.user?.id!!, id))
         }
 
         return when(response){
@@ -61,7 +61,7 @@ class AdDetailsRepository(localDataSource: ILocalDataSource,
     override suspend fun removeAdvetFavorite(id: Int): Result<Unit> {
         val response = safeApiCall {
             // Same rules as addAdvetFavorite: the body carries the user id, then the advert id.
-            remoteDataSource.getHomeApi().removeAdFavorite(AdFavoriteRequestBody(localDataSource.getAuthenticationManager().getUser()?.id!!, id))
+            remoteDataSource.homeApi.removeAdFavorite(AdFavoriteRequestBody(localDataSource.authenticationManager.user?.id!!, id))
         }
 
         return when(response){

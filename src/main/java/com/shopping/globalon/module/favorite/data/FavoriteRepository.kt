@@ -19,7 +19,7 @@ class FavoriteRepository(
     override suspend fun getFavoriteAdvetisements(page: Int): Result<BasePaginatedListResponse<FavoriteAdsResponse>> {
         // The !! throws when getUser() returns null, so this must only run while a user is signed
         // in; the user's id scopes the favorites request.
-        return when (val result = safeApiCall { remoteDataSource.homeApi.getFavoriteAds(page,localDataSource.authenticationManager.getUser()!!.id) }) {
+        return when (val result = safeApiCall { remoteDataSource.homeApi.getFavoriteAds(page,localDataSource.authenticationManager.user!!.id) }) {
             is Result.Success -> {
                 Result.Success(result.data)
             }

@@ -19,7 +19,7 @@ class MyAdsRepository(localDS : ILocalDataSource , remoteDS : IRemoteDataSource)
      * page goes to the API unchanged; no range check is made here.
      */
     override suspend fun getAdvetisements(page: Int): Result<BasePaginatedListResponse<MyAdsResponse>> = safeApiCall {
-        remoteDataSource.getHomeApi().getMyAds(page)
+        remoteDataSource.homeApi.getMyAds(page)
     }.run {
         // Any Result other than Success or Error becomes an Unexpected error, so callers only ever
         // see those two cases.
@@ -32,7 +32,7 @@ class MyAdsRepository(localDS : ILocalDataSource , remoteDS : IRemoteDataSource)
 
     override suspend fun getPendingAdvetisements(page: Int): Result<BasePaginatedListResponse<MyAdsResponse>> = safeApiCall {
         // If getUser() returns null, a null key is still sent instead of ending the call here.
-        remoteDataSource.getHomeApi().getPendingAds(localDataSource.authenticationManager.getUser()?.userKey,page)
+        remoteDataSource.homeApi.getPendingAds(localDataSource.authenticationManager.user?.userKey,page)
     }.run {
         when (this) {
             is Result.Success -> Result.Success(data)
@@ -42,7 +42,7 @@ class MyAdsRepository(localDS : ILocalDataSource , remoteDS : IRemoteDataSource)
     }
 
     override suspend fun deleteAdvert(key: String): Result<BaseResponse<MyAdsResponse>> = safeApiCall {
-        remoteDataSource.getHomeApi().deleteAdvert(key)
+        remoteDataSource.homeApi.deleteAdvert(key)
     }.run {
         when (this) {
             is Result.Success -> Result.Success(data)

@@ -25,8 +25,8 @@ class ProfileRepository(
     ): Result<Unit> {
         // Only the request runs inside safeApiCall; the success handling below is outside it.
         val result = safeApiCall {
-            val homeApi = remoteDataSource.getHomeApi()
-            val user = localDataSource.getAuthenticationManager().user
+            val homeApi = remoteDataSource.homeApi
+            val user = localDataSource.authenticationManager.user
 
             val id = user?.id
             // With no stored user, id is null and this part carries the text "null".
@@ -43,7 +43,7 @@ class ProfileRepository(
 
                 // A success with no data throws here, outside safeApiCall.
                 val editData = result.data.data!!
-                localDataSource.getAuthenticationManager()
+                localDataSource.authenticationManager
                     .apply {
                         // The stored user is replaced only after success, from the server's
                         // returned values rather than the arguments.

@@ -12,7 +12,7 @@ data class UserEditResponse(
     @SerializedName(
         "FullName"
     )
-    val FullName: String = "",
+    val fullName: String = "",
     @SerializedName("ImageUrl")
     val imageUrl: String,
 )

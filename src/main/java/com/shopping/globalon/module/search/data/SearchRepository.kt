@@ -27,8 +27,8 @@ class SearchRepository(
                 categoryId = searchFilterParamsBody.categoryId,
                 minPrice = searchFilterParamsBody.minPrice,
                 maxPrice = searchFilterParamsBody.maxPrice,
-                cityId = searchFilterParamsBody.cityId,
-                sortBy = searchFilterParamsBody.sortBy
+                city_Id = searchFilterParamsBody.cityId,
+                sortedBy = searchFilterParamsBody.sortBy
             )
         }) {
             is Result.Success -> {

@@ -30,7 +30,7 @@ class AuthenticationManager(private val sharedPreferences: SharedPreferencesInte
     override var deviceToken: String?
         get() = sharedPreferences.getString(KEY_DEVICE_TOKE)
         set(value) {
-            sharedPreferences.putString(KEY_DEVICE_TOKE, value)
+            sharedPreferences.putString(KEY_DEVICE_TOKE, value.orEmpty())
         }
 
     override var user: User?

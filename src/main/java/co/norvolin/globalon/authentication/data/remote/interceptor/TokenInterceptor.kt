@@ -31,14 +31,14 @@ class TokenInterceptor : Interceptor {
                             invocation.method().getAnnotation(UserAuthentication::class.java) != null -> {
                                 // With a null token the request goes out without Authorization;
                                 // the token is added exactly as stored.
-                                authenticationManager.getUserToken()?.let {
+                                authenticationManager.userToken?.let {
                                     addHeader("Authorization", it)
                                 }
                                 build()
                             }
                             invocation.method().getAnnotation(UserIdAuthentication::class.java) != null -> {
                                 // With no stored user, no UserId header is added.
-                                authenticationManager.getUser()?.let {
+                                authenticationManager.user?.let {
                                     addHeader("UserId", it.id.toString())
                                 }
                                 build()

@@ -59,7 +59,7 @@ class ForgetPasswordViewModel(
 
         // A null phone is validated as an empty string, and any error is keyed by the layout id.
         val phoneValidation = Validator.INSTANCE.phoneUAE.validateAndGetErrorMessageRes(phone.value ?: "")?.let { errorMessageRes ->
-            errors.errors[R.id.phoneTextInputLayout] = errorMessageRes
+            errors.errors[R.id.forgetphoneTextInputLayout] = errorMessageRes
             false
         } ?: true
 

@@ -88,7 +88,7 @@ interface HomeApi {
      */
     @GET(APIS.URL.MyAdverts.URL_USER_PENDING_ADVERTS)
     suspend fun getPendingAds(
-        @Query("UserKey") key: String,
+        @Query("UserKey") key: String?,
         @Query("Page") date: Int
     ): Response<BasePaginatedListResponse<MyAdsResponse>>
 

@@ -17,6 +17,6 @@ class AccessoriesFeaturesViewModel(private val addAccessoriesFeaturesUseCase: Ad
     fun getAccessoriesModels() {
         // Publishes the use case's current models list; postValue hands it to the main thread
         // later, so observers don't see it within this call.
-        accessoriesModels.postValue(addAccessoriesFeaturesUseCase.models)
+        accessoriesModels.postValue(addAccessoriesFeaturesUseCase.getModels())
     }
 }

@@ -16,9 +16,9 @@ class BoatsFeaturesViewModel(private val addBoatsFeaturesUseCase: AddBoatsFeatur
     /**
      * Stays empty until the matching load call, so observers get no value before then.
      */
-    val models: MutableLiveData<MutableList<Model>> = MutableLiveData()
-    val ages: MutableLiveData<MutableList<Age>> = MutableLiveData()
-    val lengths: MutableLiveData<MutableList<Length>> = MutableLiveData()
+    val models: MutableLiveData<List<Model>> = MutableLiveData()
+    val ages: MutableLiveData<List<Age>> = MutableLiveData()
+    val lengths: MutableLiveData<List<Length>> = MutableLiveData()
 
 
 

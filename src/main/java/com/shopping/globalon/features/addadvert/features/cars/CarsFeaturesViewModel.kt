@@ -130,7 +130,7 @@ class CarsFeaturesViewModel(private val addCarFeaturesUseCase: AddCarFeaturesUse
                     item.select = true
                     // The value "ar" picks the Arabic text. Any other language picks the default
                     // text.
-                    if (sharedPreferences.getLanguage() == "ar")
+                    if (sharedPreferences.language == "ar")
                         item.content = item.featuresAr
                     else
                         item.content = item.features

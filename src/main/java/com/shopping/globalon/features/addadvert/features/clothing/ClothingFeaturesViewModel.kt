@@ -31,8 +31,8 @@ class ClothingFeaturesViewModel(
      * postValue may be called from any thread. Observers get the value on the main thread, and of
      * several quick posts only the last arrives.
      */
-    fun getClothingCats() {
-        clothingCats.postValue(addClothingFeaturesUseCase.cats)
+    fun loadClothingCats() {
+        clothingCats.postValue(addClothingFeaturesUseCase.getCats())
     }
 
     fun getClothingTypes(id: Int) {
@@ -41,16 +41,16 @@ class ClothingFeaturesViewModel(
         clothingTypes.postValue(addClothingFeaturesUseCase.getCatTypes(id))
     }
 
-    fun getClothingAges() {
-        clothingAges.postValue(addClothingFeaturesUseCase.ages)
+    fun loadClothingAges() {
+        clothingAges.postValue(addClothingFeaturesUseCase.getAges())
     }
 
-    fun getClothingUsages() {
-        clothingUsages.postValue(addClothingFeaturesUseCase.usages)
+    fun loadClothingUsages() {
+        clothingUsages.postValue(addClothingFeaturesUseCase.getUsages())
     }
 
-    fun getClothingConditions() {
-        clothingConditions.postValue(addClothingFeaturesUseCase.conditions)
+    fun loadClothingConditions() {
+        clothingConditions.postValue(addClothingFeaturesUseCase.getConditions())
     }
 
 }

@@ -90,7 +90,7 @@ class DomesticFeaturesViewModel(private val addDomesticFeaturesUseCase: AddDomes
      */
     fun getSpokenFeatures() {
         var languages = addDomesticFeaturesUseCase.getLanguages()
-        languages.forEach { lang -> lang.isSelect = false }
+        languages.forEach { lang -> lang.select = false }
         domesticSpokenLanguages.postValue(languages)
     }
 
@@ -105,10 +105,10 @@ class DomesticFeaturesViewModel(private val addDomesticFeaturesUseCase: AddDomes
         for (lang in languages)
             for (langID in list)
                 if (langID.toInt() == lang.id) {
-                    lang.isSelect = true
+                    lang.select = true
                     // "ar" takes the Arabic type name; any other language setting takes the
                     // default one.
-                    if (sharedPreferences.getLanguage() == "ar") {
+                    if (sharedPreferences.language == "ar") {
                         lang.content = lang.spokenLanguageTypeAr
                     } else {
                         lang.content = lang.spokenLanguageType

@@ -19,12 +19,12 @@ class HiringFeaturesViewModel(
      */
     var hiringJobAdvert: HiringJobAdvert = HiringJobAdvert()
 
-    fun getIndustries() {
+    fun loadIndustries() {
         // postValue works from any thread; observers see only the last of several quick posts.
         industries.postValue(addHiringJobFeaturesUseCase.getIndustries())
     }
 
-    fun getSizes() {
+    fun loadSizes() {
         sizes.postValue(addHiringJobFeaturesUseCase.getCompanySizes())
 
     }

@@ -27,11 +27,11 @@ class NumberPlatesFeaturesViewModel(private val addNumberPlatesFeaturesUseCase: 
      * postValue allows calls off the main thread; if several posts arrive before it runs,
      * observers get only the last list.
      */
-    fun getPlateCodes() {
+    fun loadPlateCodes() {
         plateCodes.postValue(addNumberPlatesFeaturesUseCase.getCodes())
     }
 
-    fun getMotorTypes() {
+    fun loadMotorTypes() {
         motorTypes.postValue(addNumberPlatesFeaturesUseCase.getMotorTypes())
     }
 

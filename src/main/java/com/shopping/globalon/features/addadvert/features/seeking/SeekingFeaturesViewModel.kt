@@ -56,7 +56,7 @@ class SeekingFeaturesViewModel(private val addSeekingFeaturesViewModel: AddSeeki
         careerLevels.postValue(addSeekingFeaturesViewModel.getCareerLevel())
     }
 
-    fun getVisaStatus() {
+    fun loadVisaStatus() {
         visaStatus.postValue(addSeekingFeaturesViewModel.getVisaStatus())
     }
 

@@ -1,7 +1,5 @@
 package com.shopping.globalon.module.addadvert.data.clothing
 
-import co.draberex.globalon.base.data.local.LocalDataSource
-import co.draberex.globalon.base.data.remote.RemoteDataSource
 import co.draberex.globalon.base.platform.BaseRepository
 
 import com.shopping.globalon.common.data.local.ILocalDataSource
@@ -16,15 +14,11 @@ import com.shopping.globalon.module.addadvert.response.clothing.Usage
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
-/**
- * Both arguments must be the concrete LocalDataSource and RemoteDataSource, or the casts throw
- * ClassCastException when the repository is built.
- */
 class AddClothingFeatureRepository(localDataSource: ILocalDataSource,
                                    remoteDataSource: IRemoteDataSource)
     : BaseRepository<ILocalDataSource, IRemoteDataSource>(
-    (localDataSource as LocalDataSource),
-    (remoteDataSource as RemoteDataSource)), IAddClothingFeatureRepository {
+    localDataSource,
+    remoteDataSource), IAddClothingFeatureRepository {
 
     // Resolved from Koin's root scope on first access
     val localJsonProvifders: LocalJsonProviders by lazy {

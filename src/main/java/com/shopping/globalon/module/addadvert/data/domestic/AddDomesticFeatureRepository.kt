@@ -1,7 +1,5 @@
 package com.shopping.globalon.module.addadvert.data.domestic
 
-import co.draberex.globalon.base.data.local.LocalDataSource
-import co.draberex.globalon.base.data.remote.RemoteDataSource
 import co.draberex.globalon.base.platform.BaseRepository
 
 import com.shopping.globalon.common.data.local.ILocalDataSource
@@ -21,15 +19,11 @@ import com.shopping.globalon.module.addadvert.response.seeking.WorkExperience
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
-/**
- * The same constructor rule applies as in the clothing repository: anything other than the
- * concrete LocalDataSource and RemoteDataSource fails the casts with ClassCastException.
- */
 class AddDomesticFeatureRepository(localDataSource: ILocalDataSource,
                                    remoteDataSource: IRemoteDataSource)
     : BaseRepository<ILocalDataSource, IRemoteDataSource>(
-    (localDataSource as LocalDataSource),
-    (remoteDataSource as RemoteDataSource)), IAddDomesticFeatureRepository {
+    localDataSource,
+    remoteDataSource), IAddDomesticFeatureRepository {
 
     // Resolved from Koin's root scope on first access
     val localJsonProvifders: LocalJsonProviders by lazy {

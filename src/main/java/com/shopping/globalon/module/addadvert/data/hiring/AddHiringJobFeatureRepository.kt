@@ -1,5 +1,6 @@
 package com.shopping.globalon.module.addadvert.data.hiring
 
+import co.draberex.globalon.base.data.remote.getKoinInstance
 import co.draberex.globalon.base.platform.BaseRepository
 import com.shopping.globalon.common.data.local.ILocalDataSource
 import com.shopping.globalon.common.data.local.LocalJsonProviders

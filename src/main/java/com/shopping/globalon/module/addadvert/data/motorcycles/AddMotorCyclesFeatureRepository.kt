@@ -1,7 +1,5 @@
 package com.shopping.globalon.module.addadvert.data.motorcycles
 
-import co.draberex.globalon.base.data.local.LocalDataSource
-import co.draberex.globalon.base.data.remote.RemoteDataSource
 import co.draberex.globalon.base.platform.BaseRepository
 
 import com.shopping.globalon.common.data.local.ILocalDataSource
@@ -24,7 +22,7 @@ import org.koin.core.inject
 class AddMotorCyclesFeatureRepository(
     localDataSource: ILocalDataSource, remoteDataSource: IRemoteDataSource
 ) : BaseRepository<ILocalDataSource,IRemoteDataSource>(
-    localDataSource as LocalDataSource,remoteDataSource as RemoteDataSource
+    localDataSource,remoteDataSource
 ), IAddMotorCyclesFeatureRepository{
 
     // Resolved lazily from the Koin root scope

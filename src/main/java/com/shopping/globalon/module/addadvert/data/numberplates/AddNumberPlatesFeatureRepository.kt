@@ -1,7 +1,5 @@
 package com.shopping.globalon.module.addadvert.data.numberplates
 
-import co.draberex.globalon.base.data.local.LocalDataSource
-import co.draberex.globalon.base.data.remote.RemoteDataSource
 import co.draberex.globalon.base.platform.BaseRepository
 
 import com.shopping.globalon.common.data.local.ILocalDataSource
@@ -19,7 +17,7 @@ import org.koin.core.inject
 class AddNumberPlatesFeatureRepository(
     localDataSource: ILocalDataSource, remoteDataSource: IRemoteDataSource
 ) : BaseRepository<ILocalDataSource,IRemoteDataSource>(
-    localDataSource as LocalDataSource,remoteDataSource as RemoteDataSource
+    localDataSource,remoteDataSource
 ), IAddNumberPlatesFeatureRepository{
 
     // Resolved lazily from the Koin root scope

@@ -41,48 +41,48 @@ class AddRealEstateFeatureRepository(
         // prepared for realEstateType. Swapping the two lines would read it before that setup.
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateBedRooms
+        return localJsonProvifders.getRealEstateBedRooms()
     }
 
     override fun getRealEstateAreas(realEstateType: RealEstateTypes): List<Area> {
         // Same setup-then-read order as for bedrooms.
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateAreas
+        return localJsonProvifders.getRealEstateAreas()
     }
 
     override fun getRealEstateFurnishings(realEstateType: RealEstateTypes): List<Furnishing> {
 
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateFurnishings
+        return localJsonProvifders.getRealEstateFurnishings()
     }
 
     override fun getRealEstateTypes(realEstateType: RealEstateTypes): List<Type> {
 
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateTypes
+        return localJsonProvifders.getRealEstateTypes()
     }
 
     override fun getRealEstateDurations(realEstateType: RealEstateTypes): List<Duration> {
 
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateDurations
+        return localJsonProvifders.getRealEstateDurations()
     }
 
     override fun getRealEstateBathRooms(realEstateType: RealEstateTypes): List<BathRoom> {
 
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateBathRooms
+        return localJsonProvifders.getRealEstateBathRooms()
     }
 
     override fun getRealEstateAmenitie(realEstateType: RealEstateTypes): List<Amenitie> {
 
         localJsonProvifders.setupRealEstateEnvironment(realEstateType)
 
-        return localJsonProvifders.realEstateAmenitie
+        return localJsonProvifders.getRealEstateAmenitie()
     }
 }

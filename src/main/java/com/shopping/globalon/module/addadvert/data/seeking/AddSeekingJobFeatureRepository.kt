@@ -38,7 +38,7 @@ class AddSeekingJobFeatureRepository(
     override fun getCommitment(): List<Commitment> {
 
 
-        return localJsonProvifders.commitment
+        return localJsonProvifders.getCommitment()
     }
 
     /**
@@ -46,26 +46,26 @@ class AddSeekingJobFeatureRepository(
      */
     override fun getSeekingIndustries(): List<Industry> {
 
-        return localJsonProvifders.seekingIndustries
+        return localJsonProvifders.getSeekingIndustries()
     }
 
     override fun getEducationLevel(): List<EducationLevel> {
-        return localJsonProvifders.educationLevel
+        return localJsonProvifders.getEducationLevel()
     }
 
     override fun getWorkExperience(): List<WorkExperience> {
-        return localJsonProvifders.workExperience
+        return localJsonProvifders.getWorkExperience()
     }
 
     override fun getCareerLevel(): List<CareerLevel> {
-        return localJsonProvifders.careerLevel
+        return localJsonProvifders.getCareerLevel()
     }
 
     override fun getVisaStatus(): List<VisaStatus> {
-        return localJsonProvifders.visaStatus
+        return localJsonProvifders.getVisaStatus()
     }
 
     override fun getGender(): List<Gender> {
-        return localJsonProvifders.gender
+        return localJsonProvifders.getGender()
     }
 }

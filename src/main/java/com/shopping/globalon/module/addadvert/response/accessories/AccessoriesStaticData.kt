@@ -3,10 +3,11 @@ package com.shopping.globalon.module.addadvert.response.accessories
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.SerializedName
 import com.shopping.globalon.module.addadvert.response.cars.Model
 
 data class AccessoriesStaticData(
-    val Models:List<Model>
+    @SerializedName("Models") val models:List<Model>
 ):Parcelable{
     /**
      * The layout is a count, then that many Model entries written inline, matching writeToParcel.
@@ -18,8 +19,8 @@ data class AccessoriesStaticData(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The size goes first so the reader knows how many Models follow. Entries carry no null
         // flags.
-        parcel.writeInt(Models.size)
-        for (model in Models) {
+        parcel.writeInt(models.size)
+        for (model in models) {
             model.writeToParcel(parcel, flags)
         }
     }

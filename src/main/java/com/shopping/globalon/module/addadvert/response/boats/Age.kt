@@ -2,17 +2,18 @@ package com.shopping.globalon.module.addadvert.response.boats
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Age(
-        val Id: Int,
-        val Ages: String,
-        val AgesAr: String,
+        @SerializedName("Id") val id: Int,
+        @SerializedName("Ages") val ages: String,
+        @SerializedName("AgesAr") val agesAr: String,
         var content: String? = ""
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(Ages)
-        parcel.writeString(AgesAr)
+        parcel.writeInt(id)
+        parcel.writeString(ages)
+        parcel.writeString(agesAr)
         parcel.writeString(content)
     }
 

@@ -7,6 +7,6 @@ package com.shopping.globalon.module.addadvert.response.boats
  */
 fun BoatAdvert.toBoatAdvertJson() = BoatAdvertJsonRequest(
         models?.id,
-        age?.Id,
-        length?.Id
+        age?.id,
+        length?.id
 )

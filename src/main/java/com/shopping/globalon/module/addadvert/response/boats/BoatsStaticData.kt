@@ -3,24 +3,25 @@ package com.shopping.globalon.module.addadvert.response.boats
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.SerializedName
 import com.shopping.globalon.module.addadvert.response.cars.Model
 
 data class BoatsStaticData(
-        val Models: List<Model>,
-        val Ages: List<Age>,
-        val Lengths: List<Length>
+        @SerializedName("Models") val models: List<Model>,
+        @SerializedName("Ages") val ages: List<Age>,
+        @SerializedName("Lengths") val lengths: List<Length>
 ): Parcelable  {
     /**
      * Each list is written as its size followed by that many elements, in Models, Ages, Lengths
      * order. An empty list writes just 0.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Models.size)
-        Models.forEach { it.writeToParcel(parcel, flags) }
-        parcel.writeInt(Ages.size)
-        Ages.forEach { it.writeToParcel(parcel, flags) }
-        parcel.writeInt(Lengths.size)
-        Lengths.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(models.size)
+        models.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(ages.size)
+        ages.forEach { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(lengths.size)
+        lengths.forEach { it.writeToParcel(parcel, flags) }
 
 
     }
@@ -51,9 +52,9 @@ data class BoatsStaticData(
 
             }
             val HouseAdvertStaticData = BoatsStaticData(
-                Models = Models,
-                Ages = Ages,
-                Lengths = Lengths
+                models = Models,
+                ages = Ages,
+                lengths = Lengths
             )
             return HouseAdvertStaticData
         }

@@ -2,17 +2,18 @@ package com.shopping.globalon.module.addadvert.response.boats
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Length(
-        val Id: Int,
-        val Lengths: String,
-        val LengthsAr: String,
+        @SerializedName("Id") val id: Int,
+        @SerializedName("Lengths") val lengths: String,
+        @SerializedName("LengthsAr") val lengthsAr: String,
         var content: String? = ""
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(Lengths)
-        parcel.writeString(LengthsAr)
+        parcel.writeInt(id)
+        parcel.writeString(lengths)
+        parcel.writeString(lengthsAr)
         parcel.writeString(content)
     }
 

@@ -2,10 +2,11 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class BodyStyle(val BodyStyles: String,
-                val Id: Int,
-                val BodyStylesAr: String,
+data class BodyStyle(@SerializedName("BodyStyles") val bodyStyles: String,
+                @SerializedName("Id") val id: Int,
+                @SerializedName("BodyStylesAr") val bodyStylesAr: String,
                 var content: String? = "") : Parcelable {
 
     /**
@@ -13,9 +14,9 @@ data class BodyStyle(val BodyStyles: String,
      * reordering or adding a field on one side only shifts every later value.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(BodyStyles)
-        parcel.writeInt(Id)
-        parcel.writeString(BodyStylesAr)
+        parcel.writeString(bodyStyles)
+        parcel.writeInt(id)
+        parcel.writeString(bodyStylesAr)
         parcel.writeString(content)
     }
 

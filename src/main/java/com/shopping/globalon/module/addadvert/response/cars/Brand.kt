@@ -2,25 +2,26 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Brand(
-    val BrandName: String,
-    val BrandNameAr: String,
-    val Id: Int,
-    val ImageURL: String,
-    val Models: List<Model>,
+    @SerializedName("BrandName") val brandName: String,
+    @SerializedName("BrandNameAr") val brandNameAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ImageURL") val imageURL: String,
+    @SerializedName("Models") val models: List<Model>,
     var content: String? = ""
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(BrandName)
-        parcel.writeString(BrandNameAr)
-        parcel.writeInt(Id)
-        parcel.writeString(ImageURL)
+        parcel.writeString(brandName)
+        parcel.writeString(brandNameAr)
+        parcel.writeInt(id)
+        parcel.writeString(imageURL)
         // The count goes first, then each model is written inline, so the reader knows how many
         // Model reads to repeat. An empty list writes only 0.
-        parcel.writeInt(Models.size)
-        for (model in Models) {
+        parcel.writeInt(models.size)
+        for (model in models) {
             model.writeToParcel(parcel, flags)
         }
         parcel.writeString(content)

@@ -2,25 +2,26 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * Every field is optional. Features defaults to an empty list rather than null.
  */
 data class CarAdvert(
-    var Brands: Brand? = null,
-    var Models: Model? = null,
-    var BodyStyle: BodyStyle? = null,
-    var Colors: Color? = null,
-    var DriveTypes: DriveType? = null,
-    var FuelTypes: FuelType? = null,
-    var Features: ArrayList<Feature>? = ArrayList(),
-    var ManufacturingYears: ManufacturingYear? = null,
-    var Cylinders: Cylinder? = null,
-    var RegionalSpecs: RegionalSpec? = null,
-    var Transmission: Transmission? = null,
-    var Doors: Door? = null,
-    var KM: KiloMeter? = null,
+    @SerializedName("Brands") var brands: Brand? = null,
+    @SerializedName("Models") var models: Model? = null,
+    @SerializedName("BodyStyle") var bodyStyle: BodyStyle? = null,
+    @SerializedName("Colors") var colors: Color? = null,
+    @SerializedName("DriveTypes") var driveTypes: DriveType? = null,
+    @SerializedName("FuelTypes") var fuelTypes: FuelType? = null,
+    @SerializedName("Features") var features: ArrayList<Feature>? = ArrayList(),
+    @SerializedName("ManufacturingYears") var manufacturingYears: ManufacturingYear? = null,
+    @SerializedName("Cylinders") var cylinders: Cylinder? = null,
+    @SerializedName("RegionalSpecs") var regionalSpecs: RegionalSpec? = null,
+    @SerializedName("Transmission") var transmission: Transmission? = null,
+    @SerializedName("Doors") var doors: Door? = null,
+    @SerializedName("KM") var kM: KiloMeter? = null,
 ) : Parcelable {
     /**
      * Reads back exactly what writeToParcel wrote, in the same order: an int flag per field, where
@@ -59,27 +60,27 @@ data class CarAdvert(
      * into the parcel, so the reader must call the matching CREATOR.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        Brands?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags)} ?:parcel.writeInt(0)
-        Models?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        BodyStyle?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        Colors?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        DriveTypes?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        FuelTypes?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        brands?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags)} ?:parcel.writeInt(0)
+        models?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        bodyStyle?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        colors?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        driveTypes?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        fuelTypes?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
         // An empty list still writes flag 1 and size 0, so it survives as empty rather than
         // becoming null.
-        Features?.let {
+        features?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
             for (i in it) {
                 i.writeToParcel(parcel, flags)
             }
         } ?: parcel.writeInt(0)
-        ManufacturingYears?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        Cylinders?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        RegionalSpecs?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        Transmission?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        Doors?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
-        KM?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        manufacturingYears?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        cylinders?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        regionalSpecs?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        transmission?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        doors?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
+        kM?.let { parcel.writeInt(1); it.writeToParcel(parcel, flags) } ?: parcel.writeInt(0)
     }
 
     /**

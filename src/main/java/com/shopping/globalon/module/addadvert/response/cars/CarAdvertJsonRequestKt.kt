@@ -16,5 +16,5 @@ fun CarAdvert.toCarAdvertJson() = CarAdvertJsonRequest(
     RegionalSpecs = regionalSpecs?.id,
     Transmission = transmission?.id,
     Doors = doors?.id,
-    KM = KM?.id
+    KM = kM?.id
 )

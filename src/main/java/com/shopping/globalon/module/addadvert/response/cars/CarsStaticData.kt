@@ -2,20 +2,21 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class CarsStaticData(
-    val BodyStyle: MutableList<BodyStyle>,
-    val Brands: MutableList<Brand>,
-    val Colors: MutableList<Color>,
-    val Cylinders: MutableList<Cylinder>,
-    val Doors: MutableList<Door>,
-    val DriveTypes: MutableList<DriveType>,
-    val Features: MutableList<Feature>,
-    val FuelTypes: MutableList<FuelType>,
-    val ManufacturingYears: MutableList<ManufacturingYear>,
-    val RegionalSpecs: MutableList<RegionalSpec>,
-    val Transmission: MutableList<Transmission>,
-    val KiloMeter: MutableList<KiloMeter>,
+    @SerializedName("BodyStyle") val bodyStyle: MutableList<BodyStyle>,
+    @SerializedName("Brands") val brands: MutableList<Brand>,
+    @SerializedName("Colors") val colors: MutableList<Color>,
+    @SerializedName("Cylinders") val cylinders: MutableList<Cylinder>,
+    @SerializedName("Doors") val doors: MutableList<Door>,
+    @SerializedName("DriveTypes") val driveTypes: MutableList<DriveType>,
+    @SerializedName("Features") val features: MutableList<Feature>,
+    @SerializedName("FuelTypes") val fuelTypes: MutableList<FuelType>,
+    @SerializedName("ManufacturingYears") val manufacturingYears: MutableList<ManufacturingYear>,
+    @SerializedName("RegionalSpecs") val regionalSpecs: MutableList<RegionalSpec>,
+    @SerializedName("Transmission") val transmission: MutableList<Transmission>,
+    @SerializedName("KiloMeter") val kiloMeter: MutableList<KiloMeter>,
 ) : Parcelable {
 
     /**
@@ -25,54 +26,54 @@ data class CarsStaticData(
      * offset.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(BodyStyle.size)
-        BodyStyle.forEach{
+        parcel.writeInt(bodyStyle.size)
+        bodyStyle.forEach{
             // Each element uses its own writeToParcel, so that type's CREATOR must read back
             // exactly the fields written here.
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Brands.size)
-        Brands.forEach{
+        parcel.writeInt(brands.size)
+        brands.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Colors.size)
-        Colors.forEach{
+        parcel.writeInt(colors.size)
+        colors.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Cylinders.size)
-        Cylinders.forEach{
+        parcel.writeInt(cylinders.size)
+        cylinders.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Doors.size)
-        Doors.forEach{
+        parcel.writeInt(doors.size)
+        doors.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(DriveTypes.size)
-        DriveTypes.forEach{
+        parcel.writeInt(driveTypes.size)
+        driveTypes.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Features.size)
-        Features.forEach{
+        parcel.writeInt(features.size)
+        features.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(FuelTypes.size)
-        FuelTypes.forEach{
+        parcel.writeInt(fuelTypes.size)
+        fuelTypes.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(ManufacturingYears.size)
-        ManufacturingYears.forEach{
+        parcel.writeInt(manufacturingYears.size)
+        manufacturingYears.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(RegionalSpecs.size)
-        RegionalSpecs.forEach{
+        parcel.writeInt(regionalSpecs.size)
+        regionalSpecs.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Transmission.size)
-        Transmission.forEach{
+        parcel.writeInt(transmission.size)
+        transmission.forEach{
             it.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(KiloMeter.size)
-        KiloMeter.forEach{
+        parcel.writeInt(kiloMeter.size)
+        kiloMeter.forEach{
             it.writeToParcel(parcel, flags)
         }
     }

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Color(
-    val ColorName: String,
-    val Id: Int,
-    val ColorNameAr: String,
+    @SerializedName("ColorName") val colorName: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ColorNameAr") val colorNameAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class Color(
      * Write order must match the read order in createFromParcel below.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(ColorName)
-        parcel.writeInt(Id)
-        parcel.writeString(ColorNameAr)
+        parcel.writeString(colorName)
+        parcel.writeInt(id)
+        parcel.writeString(colorNameAr)
         parcel.writeString(content)
     }
 

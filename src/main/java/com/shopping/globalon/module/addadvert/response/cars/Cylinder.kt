@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Cylinder(
-    val Id: Int,
-    val NoOfCylinders: String,
-    val NoOfCylindersAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("NoOfCylinders") val noOfCylinders: String,
+    @SerializedName("NoOfCylindersAr") val noOfCylindersAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class Cylinder(
      * order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(NoOfCylinders)
-        parcel.writeString(NoOfCylindersAr)
+        parcel.writeInt(id)
+        parcel.writeString(noOfCylinders)
+        parcel.writeString(noOfCylindersAr)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Door(
-    val Id: Int,
-    val NoOfDoors: String,
-    val NoOfDoorsAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("NoOfDoors") val noOfDoors: String,
+    @SerializedName("NoOfDoorsAr") val noOfDoorsAr: String,
     var content : String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class Door(
      * content), because Parcel values carry no field names.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(NoOfDoors)
-        parcel.writeString(NoOfDoorsAr)
+        parcel.writeInt(id)
+        parcel.writeString(noOfDoors)
+        parcel.writeString(noOfDoorsAr)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class DriveType(
-    val DriveTypes: String,
-    val Id: Int,
-    val DriveTypesAr: String,
+    @SerializedName("DriveTypes") val driveTypes: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("DriveTypesAr") val driveTypesAr: String,
     var content : String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class DriveType(
      * exactly this sequence or every later field shifts.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(DriveTypes)
-        parcel.writeInt(Id)
-        parcel.writeString(DriveTypesAr)
+        parcel.writeString(driveTypes)
+        parcel.writeInt(id)
+        parcel.writeString(driveTypesAr)
         parcel.writeString(content)
     }
 

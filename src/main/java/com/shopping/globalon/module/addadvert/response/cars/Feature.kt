@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Feature(
-    val Features: String,
-    val Id: Int,
-    val FeaturesAr: String,
+    @SerializedName("Features") val features: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("FeaturesAr") val featuresAr: String,
     var select:Boolean = false,
     var content:String? = ""
 ) : Parcelable {
@@ -15,9 +16,9 @@ data class Feature(
      * Order must match createFromParcel: Features, Id, FeaturesAr, select, content.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Features)
-        parcel.writeInt(Id)
-        parcel.writeString(FeaturesAr)
+        parcel.writeString(features)
+        parcel.writeInt(id)
+        parcel.writeString(featuresAr)
         // Parcel has no Boolean write here, so select goes as 1 or 0; reading maps any nonzero
         // value back to true.
         parcel.writeInt(if (select) 1 else 0)

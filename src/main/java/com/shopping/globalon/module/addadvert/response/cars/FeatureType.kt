@@ -2,13 +2,14 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * content has no default here, unlike the sibling classes, so every caller must pass it, even if
  * only null.
  */
 data class FeatureType(
-    val Type: String,
+    @SerializedName("Type") val type: String,
     val header: String,
     val headerAR: String,
 
@@ -20,7 +21,7 @@ data class FeatureType(
      * order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(Type)
+        parcel.writeString(type)
         parcel.writeString(header)
         parcel.writeString(headerAR)
         parcel.writeString(content)

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class FuelType(
-    val FuelTypes: String,
-    val FuelTypesAr: String,
-    val Id: Int,
+    @SerializedName("FuelTypes") val fuelTypes: String,
+    @SerializedName("FuelTypesAr") val fuelTypesAr: String,
+    @SerializedName("Id") val id: Int,
     var content : String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class FuelType(
      * string to match.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(FuelTypes)
-        parcel.writeString(FuelTypesAr)
-        parcel.writeInt(Id)
+        parcel.writeString(fuelTypes)
+        parcel.writeString(fuelTypesAr)
+        parcel.writeInt(id)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class KiloMeter(
-    val Id: Int,
-    val KM: String,
-    val KMAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("KM") val kM: String,
+    @SerializedName("KMAr") val kMAr: String,
     var content : String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class KiloMeter(
      * Order Id, KM, KMAr, content must stay in step with createFromParcel.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(KM)
-        parcel.writeString(KMAr)
+        parcel.writeInt(id)
+        parcel.writeString(kM)
+        parcel.writeString(kMAr)
         parcel.writeString(content)
     }
 

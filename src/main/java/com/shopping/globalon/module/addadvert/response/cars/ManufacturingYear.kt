@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class ManufacturingYear(
-    val Id: Int,
-    val ManufacturingYears: Int,
-    val ManufacturingYearsAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ManufacturingYears") val manufacturingYears: Int,
+    @SerializedName("ManufacturingYearsAr") val manufacturingYearsAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class ManufacturingYear(
      * later value.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeInt(ManufacturingYears)
-        parcel.writeString(ManufacturingYearsAr)
+        parcel.writeInt(id)
+        parcel.writeInt(manufacturingYears)
+        parcel.writeString(manufacturingYearsAr)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Model(
-    val Id: Int,
-    val ModelName: String,
-    val ModelNameAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ModelName") val modelName: String,
+    @SerializedName("ModelNameAr") val modelNameAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class Model(
      * Writes Id, both names, then content; createFromParcel reads them in this same order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(ModelName)
-        parcel.writeString(ModelNameAr)
+        parcel.writeInt(id)
+        parcel.writeString(modelName)
+        parcel.writeString(modelNameAr)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class RegionalSpec(
-    val Id: Int,
-    val RegionalSpecs: String,
-    val RegionalSpecsAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("RegionalSpecs") val regionalSpecs: String,
+    @SerializedName("RegionalSpecsAr") val regionalSpecsAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class RegionalSpec(
      * content is written even when null; writeString records the null and readString returns it.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(RegionalSpecs)
-        parcel.writeString(RegionalSpecsAr)
+        parcel.writeInt(id)
+        parcel.writeString(regionalSpecs)
+        parcel.writeString(regionalSpecsAr)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.cars
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Transmission(
-    val Id: Int,
-    val Transmissions: String,
-    val TransmissionsAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("Transmissions") val transmissions: String,
+    @SerializedName("TransmissionsAr") val transmissionsAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class Transmission(
      * Four values in a fixed order, an Int then three strings; reading must follow it exactly.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(Transmissions)
-        parcel.writeString(TransmissionsAr)
+        parcel.writeInt(id)
+        parcel.writeString(transmissions)
+        parcel.writeString(transmissionsAr)
         parcel.writeString(content)
     }
 

@@ -73,7 +73,7 @@ data class ClothingAdvertJsonRequest(
  */
 fun ClothingAdvert.toClothingAdvertJson(): ClothingAdvertJsonRequest {
     return ClothingAdvertJsonRequest(
-        clothingCategory?.Id ,
+        clothingCategory?.id ,
         clothingType?.id ?: -1,
         age?.id,
         usage?.id,

@@ -2,12 +2,13 @@ package com.shopping.globalon.module.addadvert.response.clothing
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class ClothingCategory(
-    val Id: Int,
-    val ClothingCategoryValue: String,
-    val ClothingCategoryValueAr: String,
-    val ClothingType: List<ClothingType>,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ClothingCategoryValue") val clothingCategoryValue: String,
+    @SerializedName("ClothingCategoryValueAr") val clothingCategoryValueAr: String,
+    @SerializedName("ClothingType") val clothingType: List<ClothingType>,
     var content: String?=""
 ) : Parcelable {
     // The list is stored as its size followed by each item, without per-item flags
@@ -27,12 +28,12 @@ data class ClothingCategory(
      * Order must match the parcel constructor: id, two values, item count, items, content.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(ClothingCategoryValue)
-        parcel.writeString(ClothingCategoryValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(clothingCategoryValue)
+        parcel.writeString(clothingCategoryValueAr)
         // The count tells the reader how many items follow; an empty list writes only 0.
-        parcel.writeInt(ClothingType.size)
-        ClothingType.forEach { clothingType -> clothingType.writeToParcel(parcel,flags) }
+        parcel.writeInt(clothingType.size)
+        clothingType.forEach { clothingType -> clothingType.writeToParcel(parcel,flags) }
         // content may be null; readString then returns null.
         parcel.writeString(content)
     }

@@ -2,6 +2,7 @@ package com.shopping.globalon.module.addadvert.response.clothing
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import com.shopping.globalon.module.addadvert.response.boats.Age
 
 /**
@@ -9,11 +10,11 @@ import com.shopping.globalon.module.addadvert.response.boats.Age
  * list is read back with its own element CREATOR.
  */
 data class ClothingStaticData(
-    val ClothingCategory: List<ClothingCategory>,
-    val ClothingType: List<ClothingType>,
-    val Condition: List<Condition>,
-    val Usage: List<Usage>,
-    val Age: List<Age>
+    @SerializedName("ClothingCategory") val clothingCategory: List<ClothingCategory>,
+    @SerializedName("ClothingType") val clothingType: List<ClothingType>,
+    @SerializedName("Condition") val condition: List<Condition>,
+    @SerializedName("Usage") val usage: List<Usage>,
+    @SerializedName("Age") val age: List<Age>
 ) : Parcelable {
 
     /**
@@ -22,24 +23,24 @@ data class ClothingStaticData(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Each list is written as its size followed by the items themselves
-        parcel.writeInt(this.ClothingCategory.size)
-        for (category in this.ClothingCategory) {
+        parcel.writeInt(this.clothingCategory.size)
+        for (category in this.clothingCategory) {
             category.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(this.ClothingType.size)
-        for (type in this.ClothingType) {
+        parcel.writeInt(this.clothingType.size)
+        for (type in this.clothingType) {
             type.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(this.Condition.size)
-        for (condition in this.Condition) {
+        parcel.writeInt(this.condition.size)
+        for (condition in this.condition) {
             condition.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(this.Usage.size)
-        for (usage in this.Usage) {
+        parcel.writeInt(this.usage.size)
+        for (usage in this.usage) {
             usage.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(this.Age.size)
-        for (age in this.Age) {
+        parcel.writeInt(this.age.size)
+        for (age in this.age) {
             age.writeToParcel(parcel, flags)
         }
     }

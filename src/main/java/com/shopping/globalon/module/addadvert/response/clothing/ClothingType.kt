@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.clothing
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class ClothingType(
-    val Id: Int,
-    val ClothingTypeValue: String,
-    val ClothingTypeValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ClothingTypeValue") val clothingTypeValue: String,
+    @SerializedName("ClothingTypeValueAr") val clothingTypeValueAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class ClothingType(
      * reads rely on; a null content round-trips as null, not as the default "".
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(ClothingTypeValue)
-        parcel.writeString(ClothingTypeValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(clothingTypeValue)
+        parcel.writeString(clothingTypeValueAr)
         parcel.writeString(content)
     }
 

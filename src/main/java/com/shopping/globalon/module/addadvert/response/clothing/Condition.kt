@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.clothing
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Condition(
-    val Id: Int,
-    val ConditionValue: String,
-    val ConditionValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ConditionValue") val conditionValue: String,
+    @SerializedName("ConditionValueAr") val conditionValueAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class Condition(
      * reads rely on; a null content comes back null, not "".
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(ConditionValue)
-        parcel.writeString(ConditionValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(conditionValue)
+        parcel.writeString(conditionValueAr)
         parcel.writeString(content)
     }
 

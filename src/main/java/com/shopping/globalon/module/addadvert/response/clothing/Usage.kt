@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.clothing
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Usage(
-    val Id: Int,
-    val UsageValue: String,
-    val UsageValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("UsageValue") val usageValue: String,
+    @SerializedName("UsageValueAr") val usageValueAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class Usage(
      * non-null types; a null content comes back null, not "".
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(UsageValue)
-        parcel.writeString(UsageValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(usageValue)
+        parcel.writeString(usageValueAr)
         parcel.writeString(content)
     }
 

@@ -2,21 +2,22 @@ package com.shopping.globalon.module.addadvert.response.domestic
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * writeToParcel and createFromParcel must keep the same field order: AdvertiserType, Id,
  * AdvertiserTypeAr, content.
  */
 data class Advertiser(
-    val AdvertiserType: String,
-    val Id: Int,
-    val AdvertiserTypeAr: String,
+    @SerializedName("AdvertiserType") val advertiserType: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("AdvertiserTypeAr") val advertiserTypeAr: String,
     var content:String? = "") : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(AdvertiserType)
-        parcel.writeInt(Id)
-        parcel.writeString(AdvertiserTypeAr)
+        parcel.writeString(advertiserType)
+        parcel.writeInt(id)
+        parcel.writeString(advertiserTypeAr)
         parcel.writeString(content)
     }
 

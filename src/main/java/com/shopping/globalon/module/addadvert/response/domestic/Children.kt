@@ -2,21 +2,22 @@ package com.shopping.globalon.module.addadvert.response.domestic
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * writeToParcel and createFromParcel must keep the same field order: ChildrenValue, Id,
  * ChildrenValueAr, content.
  */
 data class Children(
-    val ChildrenValue: String,
-    val Id: Int,
-    val ChildrenValueAr: String,
+    @SerializedName("ChildrenValue") val childrenValue: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("ChildrenValueAr") val childrenValueAr: String,
     var content:String? = "") : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(ChildrenValue)
-        parcel.writeInt(Id)
-        parcel.writeString(ChildrenValueAr)
+        parcel.writeString(childrenValue)
+        parcel.writeInt(id)
+        parcel.writeString(childrenValueAr)
         parcel.writeString(content)
     }
 

@@ -3,6 +3,7 @@ package com.shopping.globalon.module.addadvert.response.domestic
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.SerializedName
 import com.shopping.globalon.module.addadvert.response.seeking.Commitment
 import com.shopping.globalon.module.addadvert.response.seeking.EducationLevel
 import com.shopping.globalon.module.addadvert.response.seeking.Gender
@@ -13,16 +14,16 @@ import com.shopping.globalon.module.addadvert.response.seeking.WorkExperience
  * the order the properties are declared.
  */
 data class DomesticStaticData(
-    val Advertiser: List<Advertiser>,
-    val Gender: List<Gender>,
-    val EducationLevel: List<EducationLevel>,
-    val Commitment: List<Commitment>,
-    val WorkExperience: List<WorkExperience>,
-    val Religion: List<Religion>,
-    val Nationality: List<Nationality>,
-    val MaritalStatus: List<MaritalStatus>,
-    val Children: List<Children>,
-    val SpokenLanguage: List<SpokenLanguage>
+    @SerializedName("Advertiser") val advertiser: List<Advertiser>,
+    @SerializedName("Gender") val gender: List<Gender>,
+    @SerializedName("EducationLevel") val educationLevel: List<EducationLevel>,
+    @SerializedName("Commitment") val commitment: List<Commitment>,
+    @SerializedName("WorkExperience") val workExperience: List<WorkExperience>,
+    @SerializedName("Religion") val religion: List<Religion>,
+    @SerializedName("Nationality") val nationality: List<Nationality>,
+    @SerializedName("MaritalStatus") val maritalStatus: List<MaritalStatus>,
+    @SerializedName("Children") val children: List<Children>,
+    @SerializedName("SpokenLanguage") val spokenLanguage: List<SpokenLanguage>
 ) : Parcelable {
     // Item types are fully qualified because the properties share their names.
     constructor(parcel: Parcel) : this(
@@ -44,16 +45,16 @@ data class DomesticStaticData(
      * list be read with another type's CREATOR.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeItems(Advertiser, flags)
-        parcel.writeItems(Gender, flags)
-        parcel.writeItems(EducationLevel, flags)
-        parcel.writeItems(Commitment, flags)
-        parcel.writeItems(WorkExperience, flags)
-        parcel.writeItems(Religion, flags)
-        parcel.writeItems(Nationality, flags)
-        parcel.writeItems(MaritalStatus, flags)
-        parcel.writeItems(Children, flags)
-        parcel.writeItems(SpokenLanguage, flags)
+        parcel.writeItems(advertiser, flags)
+        parcel.writeItems(gender, flags)
+        parcel.writeItems(educationLevel, flags)
+        parcel.writeItems(commitment, flags)
+        parcel.writeItems(workExperience, flags)
+        parcel.writeItems(religion, flags)
+        parcel.writeItems(nationality, flags)
+        parcel.writeItems(maritalStatus, flags)
+        parcel.writeItems(children, flags)
+        parcel.writeItems(spokenLanguage, flags)
     }
 
     override fun describeContents(): Int {

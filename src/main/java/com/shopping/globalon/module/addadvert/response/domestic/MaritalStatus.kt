@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.domestic
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class MaritalStatus(
-    val MaritalStatusValue: String,
-    val Id: Int,
-    val MaritalStatusValueAr: String,
+    @SerializedName("MaritalStatusValue") val maritalStatusValue: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("MaritalStatusValueAr") val maritalStatusValueAr: String,
     var content: String? = "",
 ) : Parcelable {
     /**
@@ -21,9 +22,9 @@ data class MaritalStatus(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(MaritalStatusValue)
-        parcel.writeInt(Id)
-        parcel.writeString(MaritalStatusValueAr)
+        parcel.writeString(maritalStatusValue)
+        parcel.writeInt(id)
+        parcel.writeString(maritalStatusValueAr)
         parcel.writeString(content)
     }
 

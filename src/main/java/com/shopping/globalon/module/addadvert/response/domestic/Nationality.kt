@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.domestic
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Nationality(
-    val NationalityName: String,
-    val Id: Int,
-    val NationalityNameAr: String,
+    @SerializedName("NationalityName") val nationalityName: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("NationalityNameAr") val nationalityNameAr: String,
     var content: String? = "",
 ) : Parcelable {
     /**
@@ -21,9 +22,9 @@ data class Nationality(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(NationalityName)
-        parcel.writeInt(Id)
-        parcel.writeString(NationalityNameAr)
+        parcel.writeString(nationalityName)
+        parcel.writeInt(id)
+        parcel.writeString(nationalityNameAr)
         parcel.writeString(content)
     }
 

@@ -2,12 +2,13 @@ package com.shopping.globalon.module.addadvert.response.domestic
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class Religion(val ReligionType: String, val Id: Int, val ReligionTypeAr: String, var content:String?=""):Parcelable {
+data class Religion(@SerializedName("ReligionType") val religionType: String, @SerializedName("Id") val id: Int, @SerializedName("ReligionTypeAr") val religionTypeAr: String, var content:String?=""):Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(ReligionType)
-        parcel.writeInt(Id)
-        parcel.writeString(ReligionTypeAr)
+        parcel.writeString(religionType)
+        parcel.writeInt(id)
+        parcel.writeString(religionTypeAr)
         parcel.writeString(content)
     }
 

@@ -2,12 +2,13 @@ package com.shopping.globalon.module.addadvert.response.domestic
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class SpokenLanguage(val SpokenLanguageType: String, val Id: Int, val SpokenLanguageTypeAr: String, var select: Boolean = false,var content:String?=""):Parcelable {
+data class SpokenLanguage(@SerializedName("SpokenLanguageType") val spokenLanguageType: String, @SerializedName("Id") val id: Int, @SerializedName("SpokenLanguageTypeAr") val spokenLanguageTypeAr: String, var select: Boolean = false,var content:String?=""):Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(SpokenLanguageType)
-        parcel.writeInt(Id)
-        parcel.writeString(SpokenLanguageTypeAr)
+        parcel.writeString(spokenLanguageType)
+        parcel.writeInt(id)
+        parcel.writeString(spokenLanguageTypeAr)
         // select is stored as an int, 1 for true and 0 for false. createFromParcel treats any
         // nonzero value as true.
         parcel.writeInt(if (select) 1 else 0)

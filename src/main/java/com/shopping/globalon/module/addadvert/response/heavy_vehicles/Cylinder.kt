@@ -2,12 +2,13 @@ package com.shopping.globalon.module.addadvert.response.heavy_vehicles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class Cylinder(val Id: Int, val NoOfCylinders: String, val NoOfCylindersAr: String, var content:String?="") :Parcelable {
+data class Cylinder(@SerializedName("Id") val id: Int, @SerializedName("NoOfCylinders") val noOfCylinders: String, @SerializedName("NoOfCylindersAr") val noOfCylindersAr: String, var content:String?="") :Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(NoOfCylinders)
-        parcel.writeString(NoOfCylindersAr)
+        parcel.writeInt(id)
+        parcel.writeString(noOfCylinders)
+        parcel.writeString(noOfCylindersAr)
         parcel.writeString(content)
     }
 

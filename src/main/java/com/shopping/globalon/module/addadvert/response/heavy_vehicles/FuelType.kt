@@ -2,12 +2,13 @@ package com.shopping.globalon.module.addadvert.response.heavy_vehicles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class FuelType(val FuelTypes: String, val Id: Int, val FuelTypesAr: String, var content:String?="") :Parcelable {
+data class FuelType(@SerializedName("FuelTypes") val fuelTypes: String, @SerializedName("Id") val id: Int, @SerializedName("FuelTypesAr") val fuelTypesAr: String, var content:String?="") :Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(FuelTypes)
-        parcel.writeInt(Id)
-        parcel.writeString(FuelTypesAr)
+        parcel.writeString(fuelTypes)
+        parcel.writeInt(id)
+        parcel.writeString(fuelTypesAr)
         parcel.writeString(content)
     }
 

@@ -2,22 +2,24 @@ package com.shopping.globalon.module.addadvert.response.heavy_vehicles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class HeavyVehicle(
-    val HeavyVehiclesName: String,
-    val HeavyVehicleNameAr: String,
+    @SerializedName("HeavyVehiclesName") val heavyVehiclesName: String,
+    @SerializedName("HeavyVehicleNameAr") val heavyVehicleNameAr: String,
     var content:String?="",
-    val Id: Int,
-    val HeavyVehiclesModel:MutableList<HeavyVehiclesModel>)  :Parcelable {
+    @SerializedName("Id") val id: Int,
+    @SerializedName("HeavyVehiclesModel") val heavyVehiclesModel:MutableList<HeavyVehiclesModel>)  :Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(HeavyVehiclesName)
-        parcel.writeString(HeavyVehicleNameAr)
+        parcel.writeString(heavyVehiclesName)
+        parcel.writeString(heavyVehicleNameAr)
         parcel.writeString(content)
-        parcel.writeInt(Id)
+        parcel.writeInt(id)
         // The count goes before the models so createFromParcel knows how many to read. Each model
         // is written inline with no type marker.
-        parcel.writeInt(HeavyVehiclesModel.size)
-        for (item in HeavyVehiclesModel) {
+        parcel.writeInt(heavyVehiclesModel.size)
+        for (item in heavyVehiclesModel) {
             item.writeToParcel(parcel, flags)
 
         }
@@ -38,7 +40,7 @@ data class HeavyVehicle(
             // Reads exactly size models. For size 0 the range 0..-1 is empty, giving an empty
             // list.
             for (i in 0..size - 1) {
-                models.add(i, HeavyVehiclesModel.createFromParcel(parcel))
+                models.add(i, parcelableCreator<HeavyVehiclesModel>().createFromParcel(parcel))
             }
             return HeavyVehicle(heavyVehiclesName,heavyVehiclesNameAr,content,id,models)
 

@@ -2,6 +2,7 @@ package com.shopping.globalon.module.addadvert.response.heavy_vehicles
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of the heavy-vehicle advert selections. Nested selections are written inline and
@@ -87,12 +88,12 @@ data class HeavyVehicleAdvert(
             // above; swapping either side misaligns every later read.
             return HeavyVehicleAdvert(
                 if (parcel.readInt() == 0) null else HeavyVehicle.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else HeavyVehiclesModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<HeavyVehiclesModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else FuelType.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ManufacturingYears.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Cylinder.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else KiloMeter.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else HorsePower.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<KiloMeter>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<HorsePower>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

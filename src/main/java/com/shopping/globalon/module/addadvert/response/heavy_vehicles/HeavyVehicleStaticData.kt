@@ -2,14 +2,16 @@ package com.shopping.globalon.module.addadvert.response.heavy_vehicles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class HeavyVehicleStaticData(
-    val HeavyVehicle: List<HeavyVehicle>,
-    val FuelTypes: List<FuelType>,
-    val ManufacturingYears: List<ManufacturingYears>,
-    val Cylinders: List<Cylinder>,
-    val KiloMeter: List<KiloMeter>,
-    val HorsePower: List<HorsePower>
+    @SerializedName("HeavyVehicle") val heavyVehicle: List<HeavyVehicle>,
+    @SerializedName("FuelTypes") val fuelTypes: List<FuelType>,
+    @SerializedName("ManufacturingYears") val manufacturingYears: List<ManufacturingYears>,
+    @SerializedName("Cylinders") val cylinders: List<Cylinder>,
+    @SerializedName("KiloMeter") val kiloMeter: List<KiloMeter>,
+    @SerializedName("HorsePower") val horsePower: List<HorsePower>
 ) : Parcelable {
     companion object {
         @JvmField
@@ -33,8 +35,8 @@ data class HeavyVehicleStaticData(
                     readList(FuelType.CREATOR),
                     readList(ManufacturingYears.CREATOR),
                     readList(Cylinder.CREATOR),
-                    readList(KiloMeter.CREATOR),
-                    readList(HorsePower.CREATOR)
+                    readList(parcelableCreator<KiloMeter>()),
+                    readList(parcelableCreator<HorsePower>())
                 )
             }
 
@@ -51,35 +53,35 @@ data class HeavyVehicleStaticData(
      * items. An empty list writes only the 0.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(HeavyVehicle.size)
-        for (heavyVehicle in HeavyVehicle) {
+        parcel.writeInt(heavyVehicle.size)
+        for (heavyVehicle in this.heavyVehicle) {
             // Items are written without a null marker, so each is read straight back through its
             // CREATOR.
             heavyVehicle.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(FuelTypes.size)
-        for (fuelTypes in FuelTypes) {
+        parcel.writeInt(fuelTypes.size)
+        for (fuelTypes in this.fuelTypes) {
             fuelTypes.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(ManufacturingYears.size)
-        for (manufacturingYears in ManufacturingYears) {
+        parcel.writeInt(manufacturingYears.size)
+        for (manufacturingYears in this.manufacturingYears) {
             manufacturingYears.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(Cylinders.size)
-        for (cylinders in Cylinders) {
+        parcel.writeInt(cylinders.size)
+        for (cylinders in this.cylinders) {
             cylinders.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(KiloMeter.size)
-        for (kiloMeters in KiloMeter) {
+        parcel.writeInt(kiloMeter.size)
+        for (kiloMeters in kiloMeter) {
             kiloMeters.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(HorsePower.size)
-        for (horsePowers in HorsePower) {
+        parcel.writeInt(horsePower.size)
+        for (horsePowers in horsePower) {
             horsePowers.writeToParcel(parcel, flags)
         }
     }

@@ -1,12 +1,13 @@
 package com.shopping.globalon.module.addadvert.response.heavy_vehicles
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class HorsePower(
-    val Id: Int,
-    val HorsePowerValue: String,
-    val HorsepowerValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("HorsePowerValue") val horsePowerValue: String,
+    @SerializedName("HorsepowerValueAr") val horsepowerValueAr: String,
     var content: String? = ""
 ) : Parcelable

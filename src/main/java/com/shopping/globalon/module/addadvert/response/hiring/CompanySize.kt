@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.hiring
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class CompanySize(
-	val Id: Int,
-	val CompanySizeValue: String,
-	val CompanySizeValueAr: String,
+	@SerializedName("Id") val id: Int,
+	@SerializedName("CompanySizeValue") val companySizeValue: String,
+	@SerializedName("CompanySizeValueAr") val companySizeValueAr: String,
 	var content: String? = ""
 ) : Parcelable {
 	/**
@@ -25,9 +26,9 @@ data class CompanySize(
 	 * Changing this order requires the same change in the constructor.
 	 */
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
-		parcel.writeInt(Id)
-		parcel.writeString(CompanySizeValue)
-		parcel.writeString(CompanySizeValueAr)
+		parcel.writeInt(id)
+		parcel.writeString(companySizeValue)
+		parcel.writeString(companySizeValueAr)
 		parcel.writeString(content)
 	}
 

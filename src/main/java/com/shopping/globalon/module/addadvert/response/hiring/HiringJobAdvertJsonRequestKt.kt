@@ -5,7 +5,7 @@ package com.shopping.globalon.module.addadvert.response.hiring
  */
 fun HiringJobAdvert.toHiringJobAdvertJson() = HiringJobAdvertJsonRequest(
 	IndustryId = industry?.id,
-	CompanySizeId = companySize?.Id,
+	CompanySizeId = companySize?.id,
 	ComanyName = this.comanyName,
 	TradelicenceNumber = this.tradelicenceNumber,
 	Website = this.website,

@@ -2,21 +2,22 @@ package com.shopping.globalon.module.addadvert.response.hiring
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class HiringJobStaticData(val CompanySize : List<CompanySize>,val Industry : List<Industry>):
+data class HiringJobStaticData(@SerializedName("CompanySize") val companySize : List<CompanySize>,@SerializedName("Industry") val industry : List<Industry>):
     Parcelable{
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
 
         // Each list is written as its size followed by its elements. createFromParcel reads them
         // back in this exact order, so CompanySize must stay ahead of Industry.
-        parcel.writeInt(this.CompanySize.size)
-        for (member in this.CompanySize) {
+        parcel.writeInt(this.companySize.size)
+        for (member in this.companySize) {
             member.writeToParcel(parcel, flags )
         }
 
-        parcel.writeInt(this.Industry.size)
-        for (member in this.Industry) {
+        parcel.writeInt(this.industry.size)
+        for (member in this.industry) {
             member.writeToParcel(parcel, flags )
         }
     }

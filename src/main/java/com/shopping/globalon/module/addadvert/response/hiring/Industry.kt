@@ -2,14 +2,15 @@ package com.shopping.globalon.module.addadvert.response.hiring
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class Industry(val Id : Int, val IndustryName : String, val IndustryNameAr : String,
+data class Industry(@SerializedName("Id") val id : Int, @SerializedName("IndustryName") val industryName : String, @SerializedName("IndustryNameAr") val industryNameAr : String,
                     var content : String? = "" ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(IndustryName)
-        parcel.writeString(IndustryNameAr)
+        parcel.writeInt(id)
+        parcel.writeString(industryName)
+        parcel.writeString(industryNameAr)
         // content is nullable. writeString accepts null and readString returns it as null, so a
         // null content survives the round trip.
         parcel.writeString(content)

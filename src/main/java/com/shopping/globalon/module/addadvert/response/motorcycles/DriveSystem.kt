@@ -2,14 +2,15 @@ package com.shopping.globalon.module.addadvert.response.motorcycles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class DriveSystem(val Id : Int, val DriveSystemValue : String, val DrivesystemValueAr : String,
+data class DriveSystem(@SerializedName("Id") val id : Int, @SerializedName("DriveSystemValue") val driveSystemValue : String, @SerializedName("DrivesystemValueAr") val drivesystemValueAr : String,
                        var content : String? = "" ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(DriveSystemValue)
-        parcel.writeString(DrivesystemValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(driveSystemValue)
+        parcel.writeString(drivesystemValueAr)
         // content may be null. readString hands that null back, which the nullable parameter
         // accepts.
         parcel.writeString(content)

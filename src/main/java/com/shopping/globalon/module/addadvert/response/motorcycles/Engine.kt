@@ -2,14 +2,15 @@ package com.shopping.globalon.module.addadvert.response.motorcycles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class Engine(val Id : Int, val EngineSize : String, val EngineSizeAr : String,
+data class Engine(@SerializedName("Id") val id : Int, @SerializedName("EngineSize") val engineSize : String, @SerializedName("EngineSizeAr") val engineSizeAr : String,
                   var content : String? = "" ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(EngineSize)
-        parcel.writeString(EngineSizeAr)
+        parcel.writeInt(id)
+        parcel.writeString(engineSize)
+        parcel.writeString(engineSizeAr)
         // content is the only nullable field. A null written here reads back as null.
         parcel.writeString(content)
 

@@ -2,14 +2,15 @@ package com.shopping.globalon.module.addadvert.response.motorcycles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class Manufacturer(val Id : Int, val ManufacturerName : String, val ManufacturerNameAr : String,
+data class Manufacturer(@SerializedName("Id") val id : Int, @SerializedName("ManufacturerName") val manufacturerName : String, @SerializedName("ManufacturerNameAr") val manufacturerNameAr : String,
                         var content : String? = "" ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(ManufacturerName)
-        parcel.writeString(ManufacturerNameAr)
+        parcel.writeInt(id)
+        parcel.writeString(manufacturerName)
+        parcel.writeString(manufacturerNameAr)
         // A null content is written as null and read back as null, so it is preserved.
         parcel.writeString(content)
 

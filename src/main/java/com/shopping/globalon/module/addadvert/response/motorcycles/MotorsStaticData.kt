@@ -2,6 +2,7 @@ package com.shopping.globalon.module.addadvert.response.motorcycles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import com.shopping.globalon.module.addadvert.response.cars.KiloMeter
 import com.shopping.globalon.module.addadvert.response.cars.ManufacturingYear
 import com.shopping.globalon.module.addadvert.response.cars.Model
@@ -10,13 +11,13 @@ import com.shopping.globalon.module.addadvert.response.cars.Model
  * The lists and their items are non-null, so a size prefix is enough to rebuild each list.
  */
 data class MotorsStaticData(
-    val Models: List<Model>,
-    val ManufacturingYears: List<ManufacturingYear>,
-    val KM: List<KiloMeter>,
-    val Manufacturer: List<Manufacturer>,
-    val Engine: List<Engine>,
-    val Wheel: List<Wheel>,
-    val DriveSystem: List<DriveSystem>
+    @SerializedName("Models") val models: List<Model>,
+    @SerializedName("ManufacturingYears") val manufacturingYears: List<ManufacturingYear>,
+    @SerializedName("KM") val kM: List<KiloMeter>,
+    @SerializedName("Manufacturer") val manufacturer: List<Manufacturer>,
+    @SerializedName("Engine") val engine: List<Engine>,
+    @SerializedName("Wheel") val wheel: List<Wheel>,
+    @SerializedName("DriveSystem") val driveSystem: List<DriveSystem>
 ):Parcelable {
     // Each list is stored as its size followed by the items, without per-item null markers
     constructor(parcel: Parcel) : this(
@@ -35,22 +36,22 @@ data class MotorsStaticData(
      * wrong position. An empty list writes only a 0 count and reads back as an empty list.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Models.size)
-        for (model in Models) model.writeToParcel(parcel, flags)
-        parcel.writeInt(ManufacturingYears.size)
-        for (year in ManufacturingYears) year.writeToParcel(parcel, flags)
-        parcel.writeInt(KM.size)
-        for (meter in KM) meter.writeToParcel(parcel, flags)
+        parcel.writeInt(models.size)
+        for (model in models) model.writeToParcel(parcel, flags)
+        parcel.writeInt(manufacturingYears.size)
+        for (year in manufacturingYears) year.writeToParcel(parcel, flags)
+        parcel.writeInt(kM.size)
+        for (meter in kM) meter.writeToParcel(parcel, flags)
         // Each item's writeToParcel must match its CREATOR, since the items sit back to back with
         // no length of their own.
-        parcel.writeInt(Manufacturer.size)
-        for (manufacturer in Manufacturer) manufacturer.writeToParcel(parcel, flags)
-        parcel.writeInt(Engine.size)
-        for (engine in Engine) engine.writeToParcel(parcel, flags)
-        parcel.writeInt(Wheel.size)
-        for (wheel in Wheel) wheel.writeToParcel(parcel, flags)
-        parcel.writeInt(DriveSystem.size)
-        for (system in DriveSystem) system.writeToParcel(parcel, flags)
+        parcel.writeInt(manufacturer.size)
+        for (manufacturer in this.manufacturer) manufacturer.writeToParcel(parcel, flags)
+        parcel.writeInt(engine.size)
+        for (engine in this.engine) engine.writeToParcel(parcel, flags)
+        parcel.writeInt(wheel.size)
+        for (wheel in this.wheel) wheel.writeToParcel(parcel, flags)
+        parcel.writeInt(driveSystem.size)
+        for (system in driveSystem) system.writeToParcel(parcel, flags)
     }
 
     override fun describeContents(): Int {

@@ -2,15 +2,16 @@ package com.shopping.globalon.module.addadvert.response.motorcycles
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * content defaults to "" only when built directly. A copy read from a parcel keeps the written
  * value, including null.
  */
 data class Wheel(
-    val Id: Int,
-    val WheelNo: Int,
-    val WheelNoAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("WheelNo") val wheelNo: Int,
+    @SerializedName("WheelNoAr") val wheelNoAr: String,
     var content: String? = ""
 ) : Parcelable {
     /**
@@ -25,9 +26,9 @@ data class Wheel(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeInt(WheelNo)
-        parcel.writeString(WheelNoAr)
+        parcel.writeInt(id)
+        parcel.writeInt(wheelNo)
+        parcel.writeString(wheelNoAr)
         parcel.writeString(content)
     }
 

@@ -2,8 +2,9 @@ package com.shopping.globalon.module.addadvert.response.numberplates
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
-data class MotorType(val Id: Int, val MotorType: String, val MotorsTypeAr: String, var content:String?="") :
+data class MotorType(@SerializedName("Id") val id: Int, @SerializedName("MotorType") val motorType: String, @SerializedName("MotorsTypeAr") val motorsTypeAr: String, var content:String?="") :
     Parcelable {
     /**
      * Fields are read in the order writeToParcel writes them. The two name strings use !!, so a
@@ -20,9 +21,9 @@ data class MotorType(val Id: Int, val MotorType: String, val MotorsTypeAr: Strin
      * Write order must match the private constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(MotorType)
-        parcel.writeString(MotorsTypeAr)
+        parcel.writeInt(id)
+        parcel.writeString(motorType)
+        parcel.writeString(motorsTypeAr)
         parcel.writeString(content)
     }
 

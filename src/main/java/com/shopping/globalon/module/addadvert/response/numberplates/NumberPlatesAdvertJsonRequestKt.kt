@@ -7,6 +7,6 @@ package com.shopping.globalon.module.addadvert.response.numberplates
  * motorType gives a null MotorType.
  */
 fun NumberPlateAdvert.toAccessoriesAdvertJson() = NumberPlatesAdvertJsonRequest(
-    MotorType = this.motorType?.Id,
+    MotorType = this.motorType?.id,
     PlateNumber = this.plateNumber
 )

@@ -2,10 +2,11 @@ package com.shopping.globalon.module.addadvert.response.numberplates
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class NumberPlatesStaticData(
-    val PlateCode: List<PlateCode>,
-    val MotorType: List<MotorType>
+    @SerializedName("PlateCode") val plateCode: List<PlateCode>,
+    @SerializedName("MotorType") val motorType: List<MotorType>
 ) : Parcelable {
 
     /**
@@ -13,12 +14,12 @@ data class NumberPlatesStaticData(
      * Plate codes must come before motor types, as createFromParcel reads them.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(PlateCode.size)
-        for (code in PlateCode) {
+        parcel.writeInt(plateCode.size)
+        for (code in plateCode) {
             code.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(MotorType.size)
-        for (motorType in MotorType) {
+        parcel.writeInt(motorType.size)
+        for (motorType in this.motorType) {
             motorType.writeToParcel(parcel, flags)
         }
     }

@@ -2,10 +2,11 @@ package com.shopping.globalon.module.addadvert.response.numberplates
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class PlateCode(
-    val Id: Int,
-    val PlateCode1: String
+    @SerializedName("Id") val id: Int,
+    @SerializedName("PlateCode1") val plateCode1: String
 ) : Parcelable {
     /**
      * Reads Id then PlateCode1 in write order. A null string throws here because of !!.
@@ -20,8 +21,8 @@ data class PlateCode(
      * Keep this order in step with the constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(PlateCode1)
+        parcel.writeInt(id)
+        parcel.writeString(plateCode1)
     }
 
     override fun describeContents(): Int {

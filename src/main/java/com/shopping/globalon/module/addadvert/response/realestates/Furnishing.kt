@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.realestates
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Furnishing(
-        val Id: Int,
-        val FurnishingValue: String,
-        val FurnishingsValueAr: String,
+        @SerializedName("Id") val id: Int,
+        @SerializedName("FurnishingValue") val furnishingValue: String,
+        @SerializedName("FurnishingsValueAr") val furnishingsValueAr: String,
         var content: String? = "",
 ) : Parcelable {
 
@@ -15,9 +16,9 @@ data class Furnishing(
      * so both methods must change together.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(FurnishingValue)
-        parcel.writeString(FurnishingsValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(furnishingValue)
+        parcel.writeString(furnishingsValueAr)
         parcel.writeString(content)
     }
 

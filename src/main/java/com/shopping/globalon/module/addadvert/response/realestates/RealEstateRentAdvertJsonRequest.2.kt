@@ -6,7 +6,7 @@ package com.shopping.globalon.module.addadvert.response.realestates
  */
 fun RealEstateAdvert.toRealEstateRentAdvertJson(): RealEstateRentAdvertJsonRequest {
     return RealEstateRentAdvertJsonRequest(
-        BatchroomId = this.bedRoom?.id,
+        BedId = this.bedRoom?.id,
         AreaId = this.area?.id,
         FurnishingId = this.furnishing?.id,
         TypeId = this.type?.id,

@@ -2,15 +2,16 @@ package com.shopping.globalon.module.addadvert.response.realestates
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class RealEstatesStaticData (
-    val Areas: List<Area>,
-    val Amenities: List<Amenitie>,
-    val Types: List<Type>,
-    val BedRooms: List<BedRoom>,
-    val BathRooms: List<BathRoom>,
-    val Durations: List<Duration>,
-    val Furnishing : List<Furnishing>
+    @SerializedName("Areas") val areas: List<Area>,
+    @SerializedName("Amenities") val amenities: List<Amenitie>,
+    @SerializedName("Types") val types: List<Type>,
+    @SerializedName("BedRooms") val bedRooms: List<BedRoom>,
+    @SerializedName("BathRooms") val bathRooms: List<BathRoom>,
+    @SerializedName("Durations") val durations: List<Duration>,
+    @SerializedName("Furnishing") val furnishing : List<Furnishing>
 ): Parcelable {
 
     /**
@@ -18,34 +19,34 @@ data class RealEstatesStaticData (
      * back in the same order, so both sides must change together.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Areas.size)
+        parcel.writeInt(areas.size)
         // Items are written inline through their own writeToParcel with no class name, so the
         // reader must know each list's exact item type.
-        for (item in Areas) {
+        for (item in areas) {
             item.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Amenities.size)
-        for (item in Amenities) {
+        parcel.writeInt(amenities.size)
+        for (item in amenities) {
             item.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Types.size)
-        for (item in Types) {
+        parcel.writeInt(types.size)
+        for (item in types) {
             item.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(BedRooms.size)
-        for (item in BedRooms) {
+        parcel.writeInt(bedRooms.size)
+        for (item in bedRooms) {
             item.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(BathRooms.size)
-        for (item in BathRooms) {
+        parcel.writeInt(bathRooms.size)
+        for (item in bathRooms) {
             item.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Durations.size)
-        for (item in Durations) {
+        parcel.writeInt(durations.size)
+        for (item in durations) {
             item.writeToParcel(parcel, flags)
         }
-        parcel.writeInt(Furnishing.size)
-        for (item in Furnishing) {
+        parcel.writeInt(furnishing.size)
+        for (item in furnishing) {
             item.writeToParcel(parcel, flags)
         }
     }

@@ -3,12 +3,13 @@ package com.shopping.globalon.module.addadvert.response.realestates
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Type(
-    val Id: Int,
-    val TypeName: String,
-    val TypeNameAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("TypeName") val typeName: String,
+    @SerializedName("TypeNameAr") val typeNameAr: String,
     var content: String? = "",
 ) : Parcelable{
     /**
@@ -16,9 +17,9 @@ data class Type(
      * so both methods must change together.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(TypeName)
-        parcel.writeString(TypeNameAr)
+        parcel.writeInt(id)
+        parcel.writeString(typeName)
+        parcel.writeString(typeNameAr)
         parcel.writeString(content)
     }
 

@@ -3,12 +3,13 @@ package com.shopping.globalon.module.addadvert.response.seeking
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CareerLevel(
-    val Id: Int,
-    val CareerLevelValue: String,
-    val CareerLevelValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("CareerLevelValue") val careerLevelValue: String,
+    @SerializedName("CareerLevelValueAr") val careerLevelValueAr: String,
     var content: String? = "",
 ) : Parcelable{
     /**
@@ -16,9 +17,9 @@ data class CareerLevel(
      * this order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(CareerLevelValue)
-        parcel.writeString(CareerLevelValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(careerLevelValue)
+        parcel.writeString(careerLevelValueAr)
         parcel.writeString(content)
     }
 

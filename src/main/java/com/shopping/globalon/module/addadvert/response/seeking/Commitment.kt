@@ -3,12 +3,13 @@ package com.shopping.globalon.module.addadvert.response.seeking
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Commitment(
-    val Id: Int,
-    val CommitmentValue: String,
-    val CommitmentValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("CommitmentValue") val commitmentValue: String,
+    @SerializedName("CommitmentValueAr") val commitmentValueAr: String,
     var content: String? = "",
 ) : Parcelable{
     /**
@@ -16,9 +17,9 @@ data class Commitment(
      * later field shifts.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(CommitmentValue)
-        parcel.writeString(CommitmentValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(commitmentValue)
+        parcel.writeString(commitmentValueAr)
         parcel.writeString(content)
     }
 

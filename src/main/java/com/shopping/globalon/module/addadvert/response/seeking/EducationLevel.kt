@@ -3,12 +3,13 @@ package com.shopping.globalon.module.addadvert.response.seeking
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class EducationLevel(
-    val Id: Int,
-    val EducationLevelValue: String,
-    val EducationLevelValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("EducationLevelValue") val educationLevelValue: String,
+    @SerializedName("EducationLevelValueAr") val educationLevelValueAr: String,
     var content: String? = "",
 ) : Parcelable{
     /**
@@ -16,9 +17,9 @@ data class EducationLevel(
      * fields.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(EducationLevelValue)
-        parcel.writeString(EducationLevelValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(educationLevelValue)
+        parcel.writeString(educationLevelValueAr)
         parcel.writeString(content)
     }
 

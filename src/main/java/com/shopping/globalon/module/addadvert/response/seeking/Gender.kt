@@ -3,12 +3,13 @@ package com.shopping.globalon.module.addadvert.response.seeking
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Gender(
-    val Id: Int,
-    val GenderValue: String,
-    val GenderValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("GenderValue") val genderValue: String,
+    @SerializedName("GenderValueAr") val genderValueAr: String,
     var content: String? = "",
 ) : Parcelable{
 
@@ -17,9 +18,9 @@ data class Gender(
      * this order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(GenderValue)
-        parcel.writeString(GenderValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(genderValue)
+        parcel.writeString(genderValueAr)
         parcel.writeString(content)
     }
 

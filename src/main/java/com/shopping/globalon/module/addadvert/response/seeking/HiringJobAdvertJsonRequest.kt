@@ -5,11 +5,11 @@ package com.shopping.globalon.module.addadvert.response.seeking
  */
 fun SeekingJobAdvert.toSeekingJobAdvertJson(): SeekingJobAdvertJsonRequest =
     SeekingJobAdvertJsonRequest(
-        industryId = industry?.id,
-        genderId = gender?.id,
-        visaStatusId = visaStatus?.id,
-        careerLevelId = careerLevel?.id,
-        workExperienceId = workExperience?.id,
-        educationLevelId = educationLevel?.id,
-        commitmentId = commitment?.id,
+        IndustryId = industry?.id,
+        GenderId = gender?.id,
+        VisaStatusId = visaStatus?.id,
+        CareerLevelId = careerLevel?.id,
+        WorkExperinceId = workExperience?.id,
+        EducationLevelId = educationLevel?.id,
+        CommitmentId = commitment?.id,
     )

@@ -2,21 +2,22 @@ package com.shopping.globalon.module.addadvert.response.seeking
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import com.shopping.globalon.module.addadvert.response.hiring.Industry
 
 /**
  * Holds seven option lists. Each list is stored in a parcel as a count followed by its elements.
  */
 data class SeekingJobStaticData(
-    val Commitment: List<Commitment>,
-    val Industry: List<Industry>,
-    val EducationLevel: List<EducationLevel>,
+    @SerializedName("Commitment") val commitment: List<Commitment>,
+    @SerializedName("Industry") val industry: List<Industry>,
+    @SerializedName("EducationLevel") val educationLevel: List<EducationLevel>,
 
-    val WorkExperience: List<WorkExperience>,
+    @SerializedName("WorkExperience") val workExperience: List<WorkExperience>,
 
-    val CareerLevel: List<CareerLevel>,
-    val VisaStatus: List<VisaStatus>,
-    val Gender: List<Gender>
+    @SerializedName("CareerLevel") val careerLevel: List<CareerLevel>,
+    @SerializedName("VisaStatus") val visaStatus: List<VisaStatus>,
+    @SerializedName("Gender") val gender: List<Gender>
 
 ) : Parcelable {
 
@@ -26,40 +27,40 @@ data class SeekingJobStaticData(
      * writes only 0.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Commitment.size)
-        for (element in Commitment) {
+        parcel.writeInt(commitment.size)
+        for (element in commitment) {
             element.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(Industry.size)
-        for (element in Industry) {
+        parcel.writeInt(industry.size)
+        for (element in industry) {
             element.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(EducationLevel.size)
-        for (element in EducationLevel) {
+        parcel.writeInt(educationLevel.size)
+        for (element in educationLevel) {
             element.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(WorkExperience.size)
-        for (element in WorkExperience) {
+        parcel.writeInt(workExperience.size)
+        for (element in workExperience) {
             element.writeToParcel(parcel, flags)
         }
 
-        parcel.writeInt(CareerLevel.size)
-        for (element in CareerLevel) {
-            element.writeToParcel(parcel, flags)
-        }
-
-
-        parcel.writeInt(VisaStatus.size)
-        for (element in VisaStatus) {
+        parcel.writeInt(careerLevel.size)
+        for (element in careerLevel) {
             element.writeToParcel(parcel, flags)
         }
 
 
-        parcel.writeInt(Gender.size)
-        for (element in Gender) {
+        parcel.writeInt(visaStatus.size)
+        for (element in visaStatus) {
+            element.writeToParcel(parcel, flags)
+        }
+
+
+        parcel.writeInt(gender.size)
+        for (element in gender) {
             element.writeToParcel(parcel, flags)
         }
 

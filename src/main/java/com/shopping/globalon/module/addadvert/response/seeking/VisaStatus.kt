@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.seeking
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class VisaStatus(
-    val Id: Int,
-    val VisaStatusValue: String,
-    val VisaStatusVaueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("VisaStatusValue") val visaStatusValue: String,
+    @SerializedName("VisaStatusVaueAr") val visaStatusVaueAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class VisaStatus(
      * The write order must match createFromParcel. content may be null and is written as null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(VisaStatusValue)
-        parcel.writeString(VisaStatusVaueAr)
+        parcel.writeInt(id)
+        parcel.writeString(visaStatusValue)
+        parcel.writeString(visaStatusVaueAr)
         parcel.writeString(content)
     }
 

@@ -2,11 +2,12 @@ package com.shopping.globalon.module.addadvert.response.seeking
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class WorkExperience(
-    val Id: Int,
-    val WorkExperinceValue: String,
-    val WorkExperinceValueAr: String,
+    @SerializedName("Id") val id: Int,
+    @SerializedName("WorkExperinceValue") val workExperinceValue: String,
+    @SerializedName("WorkExperinceValueAr") val workExperinceValueAr: String,
     var content: String? = ""
 ) : Parcelable {
 
@@ -14,9 +15,9 @@ data class WorkExperience(
      * The write order must match createFromParcel. content may be null and is written as null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(Id)
-        parcel.writeString(WorkExperinceValue)
-        parcel.writeString(WorkExperinceValueAr)
+        parcel.writeInt(id)
+        parcel.writeString(workExperinceValue)
+        parcel.writeString(workExperinceValueAr)
         parcel.writeString(content)
     }
 

@@ -73,12 +73,12 @@ class AccessoriesModelsFragment : BaseFragment<AccessoriesFeaturesViewModel>() {
             // An empty navigation value means a new advert: the model is stored on the view
             // model's advert and handed to the activity. Otherwise only the model field of the
             // advert being edited changes.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addAccessoryAdvert.models = model
-                (lifecycleActivity as FeaturesActivity).addAccessoriesAdvert =
+                (activity as FeaturesActivity).addAccessoriesAdvert =
                     viewModel.addAccessoryAdvert
             } else
-                (lifecycleActivity as FeaturesActivity).editAccessoriesAdvert(
+                (activity as FeaturesActivity).editAccessoriesAdvert(
                     AccessoryAdvert(
                         model
                     ), AccessoriesFeatureTypes.MODEL
@@ -114,7 +114,7 @@ class AccessoriesModelsFragment : BaseFragment<AccessoriesFeaturesViewModel>() {
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 
 }

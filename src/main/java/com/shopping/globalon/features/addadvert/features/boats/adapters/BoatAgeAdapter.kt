@@ -60,7 +60,7 @@ class BoatAgeAdapter(val callback: AgeClick) :
          * Reading it here forces the lazy lookup at construction. It is true for any language but
          * "ar" and stays fixed for the holder's life.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         fun bind(
             listener: AgeClick,

@@ -60,7 +60,7 @@ class BoatsLengthAdapter(val callback: LengthClick) :
          * This forces the lazy lookup when the holder is built. It is true for every language
          * except "ar" and is never re-read.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         fun bind(
             listener: LengthClick,

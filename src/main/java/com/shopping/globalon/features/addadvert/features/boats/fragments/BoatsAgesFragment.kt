@@ -86,11 +86,11 @@ class BoatsAgesFragment : BaseFragment<BoatsFeaturesViewModel>() {
                 else it.content = it.ages
                 // An empty navigation value means a step-by-step creation: keep the age on the
                 // advert and go to lengths. Otherwise only the age is sent back as an edit.
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     viewModel.boatAdvert.age = it
                     findNavController().navigate(BoatsAgesFragmentDirections.actionBoatsAgesToBoatsLengths())
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editBoatAdvert(
+                    (activity as FeaturesActivity).editBoatAdvert(
                         BoatAdvert(
                             age = it
                         ), BoatsFeatureTypes.AGE
@@ -132,8 +132,8 @@ class BoatsAgesFragment : BaseFragment<BoatsFeaturesViewModel>() {
      * stack, and the edit flow hands control back to the activity.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty())
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty())
             findNavController().navigateUp()
-        else (lifecycleActivity as FeaturesActivity).back()
+        else (activity as FeaturesActivity).back()
     }
 }

@@ -85,21 +85,21 @@ class BoatsLengthsFragment: BaseFragment<BoatsFeaturesViewModel>() {
         boatsLengthAdapter = BoatsLengthAdapter(LengthClick {
                 // Stores the label in the current app language as the entry's displayed content
                 // before it is saved.
-                if (sharedPreferences.getLanguage() == "ar") {
+                if (sharedPreferences.language == "ar") {
                     it.content = it.lengthsAr
                 } else{
                     it.content = it.lengths
                 }
             // No navigation target means a new advert is being built; otherwise an existing one is edited
-            val navigation = (lifecycleActivity as FeaturesActivity).navigation
+            val navigation = (activity as FeaturesActivity).navigation
             // A new advert keeps the length on the shared advert. An edit sends only the length,
             // tagged LENGTH.
             if (navigation.isNullOrEmpty()) {
                 viewModel.boatAdvert.length = it
-                (lifecycleActivity as FeaturesActivity).setAddBoatAdvert(
+                (activity as FeaturesActivity).setAddBoatAdvert(
                     viewModel.boatAdvert)
             } else {
-                (lifecycleActivity as FeaturesActivity).editBoatAdvert(
+                (activity as FeaturesActivity).editBoatAdvert(
                     BoatAdvert(length = it),
                     BoatsFeatureTypes.LENGTH)
             }
@@ -140,11 +140,11 @@ class BoatsLengthsFragment: BaseFragment<BoatsFeaturesViewModel>() {
     }
 
     private fun back(){
-        val navigation = (lifecycleActivity as FeaturesActivity).navigation
+        val navigation = (activity as FeaturesActivity).navigation
         if (navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
     } else {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
     }
 

@@ -72,14 +72,14 @@ class BoatsModlesFragment : BaseFragment<BoatsFeaturesViewModel>() {
                 it.content = it.modelNameAr
             else
                 it.content = it.modelName
-            val navigation = (lifecycleActivity as FeaturesActivity).navigation
+            val navigation = (activity as FeaturesActivity).navigation
             // No navigation target: continue the add flow, otherwise update the advert being edited
             if (navigation.isNullOrEmpty()) {
                 // The chosen model is stored on the shared advert before moving to the age step.
                 viewModel.boatAdvert.models = it
                 findNavController().navigate(BoatsModlesFragmentDirections.actionBoatsModelsToBoatsAge())
             } else {
-                (lifecycleActivity as FeaturesActivity).editBoatAdvert(
+                (activity as FeaturesActivity).editBoatAdvert(
                     BoatAdvert(models = it),
                     BoatsFeatureTypes.MODEL
                 )
@@ -112,6 +112,6 @@ class BoatsModlesFragment : BaseFragment<BoatsFeaturesViewModel>() {
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 }

@@ -63,7 +63,7 @@ class CarBodyStylesAdapter(val callback: BodyStyleClick) :
          * This is evaluated once, when the holder is constructed, and that forces the preference
          * lookup at that moment. It is true for any language except "ar".
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         fun bind(listener: BodyStyleClick, item: BodyStyle) {
             viewDataBinding.apply {

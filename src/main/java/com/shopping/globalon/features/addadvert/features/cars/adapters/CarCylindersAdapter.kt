@@ -36,7 +36,7 @@ class CarCylindersAdapter(val callback: CylinderClick) :
          * language except "ar".
          */
         val local: Boolean =
-            sharedPreferences.getLanguage() != "ar"
+            sharedPreferences.language != "ar"
 
 
         companion object {

@@ -35,7 +35,7 @@ class CarDoorsAdapter(val callback: DoorClick) :
          * Rows created before a language change keep the old value. Only "ar" gives false.
          */
         val local: Boolean =
-            sharedPreferences.getLanguage() != "ar"
+            sharedPreferences.language != "ar"
 
 
         companion object {

@@ -50,7 +50,7 @@ class CarDriveTypesAdapter(val callback: CarDriveClick) : ListAdapter<DriveType,
          * be started. True for any language except "ar". A language change only shows in holders
          * created afterwards.
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         fun bind(listener: CarDriveClick, item: DriveType) {
             viewDataBinding.item = item

@@ -50,7 +50,7 @@ class CarFuelTypesAdapter(val callback: FuelTypesClick) : ListAdapter<FuelType,
          * be started. True for any language except "ar". A language change only shows in holders
          * created afterwards.
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         fun bind(listener: FuelTypesClick, item: FuelType) {
             viewDataBinding.item = item

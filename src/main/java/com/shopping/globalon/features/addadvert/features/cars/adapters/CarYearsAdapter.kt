@@ -41,7 +41,7 @@ class CarYearsAdapter(val callback: YearClick) : ListAdapter<ManufacturingYear, 
         }
 
         // true unless the app language is Arabic
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
         /**
          * local is read once per holder, so a language change reaches only holders created
          * afterwards. executePendingBindings applies the values now, so a recycled row does not

@@ -45,7 +45,7 @@ class CarsFeaturesAdapter(val callback: CarFeatureClick) :
         }
 
         // true unless the app language is Arabic
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
         /**
          * local is fixed per holder, so a language change reaches only holders created afterwards.
          * executePendingBindings applies the values now, so a recycled row does not keep the

@@ -75,14 +75,14 @@ class CarsAddedFeaturesFragment : BaseFragment<CarsFeaturesViewModel>() {
             }
             // A non-empty navigation means an existing advert is being edited
             val featuresActivity: FeaturesActivity?
-            if (!(lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
-                featuresActivity = lifecycleActivity as FeaturesActivity
+            if (!(activity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                featuresActivity = activity as FeaturesActivity
                 featuresActivity.editCarAdvert(
                     carAdvert = CarAdvert(features = viewModel.addCarAdvert.features),
                     navigationId = CarsFeatureTypes.FEATURES
                 )
             } else {
-                featuresActivity = lifecycleActivity as FeaturesActivity
+                featuresActivity = activity as FeaturesActivity
                 featuresActivity.addCarAdvert = viewModel.addCarAdvert
             }
         }
@@ -91,8 +91,8 @@ class CarsAddedFeaturesFragment : BaseFragment<CarsFeaturesViewModel>() {
 
         // In edit mode, features chosen earlier come from the activity and are copied into
         // selectFeatures so later toggles start from them.
-        if (!(lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
-            val featuresActivity  = lifecycleActivity as FeaturesActivity
+        if (!(activity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            val featuresActivity  = activity as FeaturesActivity
             viewModel.getCarsFeaturesWithUpdate(featuresActivity.selectedFeatures?.toList()!!)
             selectFeatures.addAll(viewModel.selectedFeatures)
         } else {
@@ -154,8 +154,8 @@ class CarsAddedFeaturesFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun back() {
         val featuresActivity: FeaturesActivity?
-        if (!(lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
-            featuresActivity = lifecycleActivity as FeaturesActivity
+        if (!(activity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            featuresActivity = activity as FeaturesActivity
 
             featuresActivity.back()
         } else {

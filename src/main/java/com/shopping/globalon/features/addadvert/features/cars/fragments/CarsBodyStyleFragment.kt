@@ -75,18 +75,18 @@ class CarsBodyStyleFragment : BaseFragment<CarsFeaturesViewModel>() {
         carBodyStylesAdapter = CarBodyStylesAdapter(BodyStyleClick{
             // Copy the name for the current language into content first, so the chosen style
             // carries display text whether it is stored here or passed on for editing.
-            if(sharedPreferences.getLanguage() == "ar") it.content = it.bodyStylesAr
+            if(sharedPreferences.language == "ar") it.content = it.bodyStylesAr
             else it.content = it.bodyStyles
             // An empty navigation means the normal step-by-step flow: store the style on the
             // shared view model and go to the doors step. Otherwise only the body style is sent
             // back to the activity.
-            if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()){
+            if((activity as FeaturesActivity).navigation.isNullOrEmpty()){
                 viewModel.addCarAdvert.bodyStyle = it
                 val directions =
                     CarsBodyStyleFragmentDirections.actionCarsBodyStyleFragmentToCarsDoorsFragment()
                 findNavController().navigate(directions)
             }
-            else (lifecycleActivity as FeaturesActivity).editCarAdvert(CarAdvert(bodyStyle = it),
+            else (activity as FeaturesActivity).editCarAdvert(CarAdvert(bodyStyle = it),
                 CarsFeatureTypes.BODYSTYLE)
         })
         requireView().findViewById<RecyclerView>(R.id.carBodiesSpecsRV).adapter =
@@ -119,8 +119,8 @@ class CarsBodyStyleFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun back() {
 
-        if( (lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty())
+        if( (activity as FeaturesActivity).navigation.isNullOrEmpty())
             findNavController().navigateUp()
-        else (lifecycleActivity as FeaturesActivity).back()
+        else (activity as FeaturesActivity).back()
     }
 }

@@ -103,6 +103,6 @@ class CarsBrandsFragment : BaseFragment<CarsFeaturesViewModel>(){
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 }

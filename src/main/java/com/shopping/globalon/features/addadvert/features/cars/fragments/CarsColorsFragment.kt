@@ -100,13 +100,13 @@ class CarsColorsFragment : BaseFragment<CarsFeaturesViewModel>() {
                     sharedPreferences.language == "ar" -> it.content = it.colorNameAr
                     else -> it.content = it.colorName
                 }
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     viewModel.addCarAdvert.colors = it
                     findNavController().navigate(
                         CarsColorsFragmentDirections.actionCarsColorsToCarKiloMetersFragment()
                     )
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editCarAdvert(
+                    (activity as FeaturesActivity).editCarAdvert(
                         CarAdvert(colors = it),
                         CarsFeatureTypes.COLORS
                     )
@@ -145,10 +145,10 @@ class CarsColorsFragment : BaseFragment<CarsFeaturesViewModel>() {
      * Uses the same add-versus-edit split as a colour click.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
 
         }
     }

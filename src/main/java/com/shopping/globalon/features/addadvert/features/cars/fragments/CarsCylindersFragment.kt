@@ -77,7 +77,7 @@ class CarsCylindersFragment : BaseFragment<CarsFeaturesViewModel>() {
                 } else {
                     it.content = it.noOfCylinders
                 }
-                val navigation = (lifecycleActivity as FeaturesActivity).navigation
+                val navigation = (activity as FeaturesActivity).navigation
                 // Empty navigation means creation: the choice goes into the shared advert and the
                 // flow moves on to transmission. Otherwise only the cylinders field is sent as an
                 // edit.
@@ -85,7 +85,7 @@ class CarsCylindersFragment : BaseFragment<CarsFeaturesViewModel>() {
                     viewModel.addCarAdvert.cylinders = it
                     findNavController().navigate(CarsCylindersFragmentDirections.actionCarsCylindersFragmentToCarTransmissionFragment())
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editCarAdvert(
+                    (activity as FeaturesActivity).editCarAdvert(
                         CarAdvert(
                             cylinders = it
                         ), CarsFeatureTypes.CYLINDERS
@@ -123,11 +123,11 @@ class CarsCylindersFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     // An empty navigation value means the advert is being created, otherwise an existing one is edited
     private fun back() {
-        val navigation = (lifecycleActivity as FeaturesActivity).navigation
+        val navigation = (activity as FeaturesActivity).navigation
         if (navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

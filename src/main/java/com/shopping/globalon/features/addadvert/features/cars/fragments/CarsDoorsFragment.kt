@@ -92,7 +92,7 @@ class CarsDoorsFragment : BaseFragment<CarsFeaturesViewModel>() {
             } else {
                 it.content = it.noOfDoors
             }
-            val navigation = (lifecycleActivity as FeaturesActivity).navigation
+            val navigation = (activity as FeaturesActivity).navigation
             // An empty or null navigation means a new advert. The door is stored and the flow
             // moves on to fuel type. Otherwise only the doors of an existing advert are edited.
             if (navigation.isNullOrEmpty()) {
@@ -101,7 +101,7 @@ class CarsDoorsFragment : BaseFragment<CarsFeaturesViewModel>() {
                     findNavController().navigate(it)
                 }
             } else {
-                (lifecycleActivity as FeaturesActivity).editCarAdvert(
+                (activity as FeaturesActivity).editCarAdvert(
                     carAdvert = CarAdvert(
                         doors = it
                     ),
@@ -141,12 +141,12 @@ class CarsDoorsFragment : BaseFragment<CarsFeaturesViewModel>() {
     }
 
     private fun back() {
-        val navigation = (lifecycleActivity as FeaturesActivity).navigation
+        val navigation = (activity as FeaturesActivity).navigation
         // Uses the same new-versus-edit rule as the door click.
         if (navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
 
     }

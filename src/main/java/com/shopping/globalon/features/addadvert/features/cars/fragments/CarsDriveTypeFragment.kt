@@ -65,17 +65,17 @@ class CarsDriveTypeFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun setupAdapter() {
         carDriveTypesAdapter = CarDriveTypesAdapter(CarDriveClick { driveTypes ->
-            if(sharedPreferences.getLanguage() == "ar")
+            if(sharedPreferences.language == "ar")
                 driveTypes.content = driveTypes.driveTypesAr
             else
                 driveTypes.content = driveTypes.driveTypes
 
             // No navigation target: continue the add flow; otherwise update the edited advert
-            if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()){
+            if((activity as FeaturesActivity).navigation.isNullOrEmpty()){
                 viewModel.addCarAdvert.driveTypes = driveTypes
                  findNavController().navigate(CarsDriveTypeFragmentDirections.actionCarsDriveTypeFragmentToCarsAddedFeaturesFragment())
             }else{
-              (lifecycleActivity as FeaturesActivity).editCarAdvert(carAdvert = CarAdvert(driveTypes = driveTypes) , type = CarsFeatureTypes.DRIVETYPE)
+              (activity as FeaturesActivity).editCarAdvert(carAdvert = CarAdvert(driveTypes = driveTypes) , type = CarsFeatureTypes.DRIVETYPE)
             }
 
         })
@@ -91,10 +91,10 @@ class CarsDriveTypeFragment : BaseFragment<CarsFeaturesViewModel>() {
     private fun back() {
         // With no navigation target, go back within the add flow's graph; otherwise the activity
         // handles leaving the edit screen.
-        if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()){
+        if((activity as FeaturesActivity).navigation.isNullOrEmpty()){
             findNavController().navigateUp()
         }else{
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
 
     }

@@ -70,18 +70,18 @@ class CarsFuelTypeFragment : BaseFragment<CarsFeaturesViewModel>() {
         // content is set to the name for the current app language before the item is stored or
         // sent.
         carFuelTypesAdapter = CarFuelTypesAdapter(FuelTypesClick { fuelTypes ->
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 fuelTypes.content = fuelTypes.fuelTypesAr
             } else {
                 fuelTypes.content = fuelTypes.fuelTypes
             }
             // An empty navigation value means the add flow: store the choice and move on to
             // cylinders. Otherwise only the fuel type is sent back for editing.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addCarAdvert.fuelTypes = fuelTypes
                 findNavController().navigate(CarsFuelTypeFragmentDirections.actionCarsFuelTypeFragmentToCarsCylindersFragment())
             } else {
-                (lifecycleActivity as FeaturesActivity).editCarAdvert(CarAdvert(fuelTypes = fuelTypes), CarsFeatureTypes.FUELTYPE)
+                (activity as FeaturesActivity).editCarAdvert(CarAdvert(fuelTypes = fuelTypes), CarsFeatureTypes.FUELTYPE)
             }
         })
         requireView().findViewById<RecyclerView>(R.id.carFuelTypesRV).adapter = carFuelTypesAdapter
@@ -108,10 +108,10 @@ class CarsFuelTypeFragment : BaseFragment<CarsFeaturesViewModel>() {
      * Same add/edit split as item selection.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

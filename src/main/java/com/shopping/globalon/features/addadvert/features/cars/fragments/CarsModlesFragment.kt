@@ -66,16 +66,16 @@ class CarsModlesFragment : BaseFragment<CarsFeaturesViewModel>() {
         carModlesAdapter = CarModlesAdapter(ModelClick {
             // Sets the display text on the clicked model from the app language before it is stored
             // or passed on.
-            if (sharedPreferences.getLanguage() == "ar") it.content =
+            if (sharedPreferences.language == "ar") it.content =
                 it.modelNameAr else it.content = it.modelName
 
             // Empty navigation means a new advert, which goes on to years; otherwise the edited
             // advert gets the current brand with this model.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addCarAdvert.models = it
                 findNavController().navigate(CarsModlesFragmentDirections.actionCarsModelsToCarsYears())
             } else {
-                (lifecycleActivity as FeaturesActivity).editCarAdvert(CarAdvert(viewModel.addCarAdvert.brands, it), CarsFeatureTypes.MODEL)
+                (activity as FeaturesActivity).editCarAdvert(CarAdvert(viewModel.addCarAdvert.brands, it), CarsFeatureTypes.MODEL)
             }
         })
         carModelsRV.adapter = carModlesAdapter
@@ -114,10 +114,10 @@ class CarsModlesFragment : BaseFragment<CarsFeaturesViewModel>() {
      * Uses the same navigation check as the click handler.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -63,7 +63,7 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
         setupAdapter()
         setupObservers()
 
-        getViewModel().getCarSpecs()
+        viewModel.getCarSpecs()
     }
 
     private fun setupAdapter() {
@@ -76,13 +76,13 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
                 spec.content = spec.regionalSpecs
 
             // No navigation set means a new advert is being created; otherwise an existing one is edited
-            if (((getLifecycleActivity() as FeaturesActivity).navigation).isNullOrEmpty()) {
+            if (((activity as FeaturesActivity).navigation).isNullOrEmpty()) {
                 // The spec is kept on the shared view model so that later creation steps can read
                 // it.
-                getViewModel().addCarAdvert.regionalSpecs = spec
+                viewModel.addCarAdvert.regionalSpecs = spec
                 findNavController().navigate(CarsRegSpecsFragmentDirections.actionCarsRegSpecsFragmentToCarsBodyStyleFragment())
             } else {
-                (getLifecycleActivity() as FeaturesActivity).editCarAdvert(CarAdvert(regionalSpecs = spec), CarsFeatureTypes.REGSPECS)
+                (activity as FeaturesActivity).editCarAdvert(CarAdvert(regionalSpecs = spec), CarsFeatureTypes.REGSPECS)
             }
         })
         requireView().findViewById<RecyclerView>(R.id.carRegSpecsRV).adapter = carRegionSpecsAdapter
@@ -90,7 +90,7 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
 
 
     private fun setupObservers() {
-        getViewModel().carsSpecs.observe(viewLifecycleOwner){
+        viewModel.carsSpecs.observe(viewLifecycleOwner){
             carRegionSpecsAdapter?.submitList(it)
         }
     }
@@ -98,7 +98,7 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filteredList: ArrayList<RegionalSpec> = ArrayList()
-        for (item in getViewModel().carsSpecs.value!!) {
+        for (item in viewModel.carsSpecs.value!!) {
             // An item matches when its Arabic or English name contains the text, ignoring case
             // with Locale.ROOT; else-if adds it only once when both match. Empty text matches
             // every item, so clearing the search shows the whole list again.
@@ -116,9 +116,9 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
     private fun back() {
         // This uses the same test as the spec click: with no navigation set, it steps back within
         // the creation flow.
-        if (((getLifecycleActivity() as FeaturesActivity).navigation).isNullOrEmpty())
+        if (((activity as FeaturesActivity).navigation).isNullOrEmpty())
             findNavController().navigateUp()
         else
-            (getLifecycleActivity() as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
     }
 }

@@ -81,7 +81,7 @@ class CarsSelectYearFragment : BaseFragment<CarsFeaturesViewModel>() {
         carYearsAdapter = CarYearsAdapter(YearClick {
             // The label shown later follows the app language: the Arabic text for "ar", else the
             // numeric year as text.
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 it.content = it.manufacturingYearsAr
             } else {
                 it.content = it.manufacturingYears.toString()
@@ -89,13 +89,13 @@ class CarsSelectYearFragment : BaseFragment<CarsFeaturesViewModel>() {
             // An empty or null navigation means the add flow: keep the year on the shared advert
             // and go on to colours. Otherwise only the year is sent back to the activity as an
             // edit.
-            if (((lifecycleActivity as FeaturesActivity).navigation).isNullOrEmpty()) {
+            if (((activity as FeaturesActivity).navigation).isNullOrEmpty()) {
                 viewModel.addCarAdvert.manufacturingYears = it
                 val action =
                     CarsSelectYearFragmentDirections.actionCarsYearsToCarsColors()
                 findNavController().navigate(action)
             } else {
-                (lifecycleActivity as FeaturesActivity).editCarAdvert(
+                (activity as FeaturesActivity).editCarAdvert(
                     CarAdvert(manufacturingYears = it),CarsFeatureTypes.YEAR
                 )
             }
@@ -137,10 +137,10 @@ class CarsSelectYearFragment : BaseFragment<CarsFeaturesViewModel>() {
      * Follows the same add/edit split as a year click.
      */
     private fun back() {
-        if (((lifecycleActivity as FeaturesActivity).navigation).isNullOrEmpty()) {
+        if (((activity as FeaturesActivity).navigation).isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

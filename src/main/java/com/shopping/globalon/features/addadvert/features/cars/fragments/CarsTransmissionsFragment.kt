@@ -91,13 +91,13 @@ class CarsTransmissionsFragment : BaseFragment<CarsFeaturesViewModel>() {
             }
 
             // No navigation target means a new advert is being added; otherwise an existing one is edited
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addCarAdvert.transmission = it
                 findNavController().navigate(
                     CarsTransmissionsFragmentDirections.actionCarsDriveTypeFragmentToCarsDriveTypeFragment()
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editCarAdvert(
+                (activity as FeaturesActivity).editCarAdvert(
                     CarAdvert(transmission = it),
                     CarsFeatureTypes.TRANSMISSIONS
                 )
@@ -133,10 +133,10 @@ class CarsTransmissionsFragment : BaseFragment<CarsFeaturesViewModel>() {
     }
 
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

@@ -68,13 +68,13 @@ class ClothingAgesFragment : BaseFragment<ClothingFeaturesViewModel>() {
                 it.content =it.agesAr
             else it.content =it.ages
             viewModel.addClothingAdvert.age =it
-            val navigation = (lifecycleActivity as FeaturesActivity).getNavigation()
+            val navigation = (activity as FeaturesActivity).navigation
             // Null or empty navigation continues the normal flow to usages. Otherwise only the
             // chosen age is sent to the activity.
             if(navigation.isNullOrEmpty()){
                 findNavController().navigate(ClothingAgesFragmentDirections.actionClothingAgesToClothingUsages())
             }else{
-                (lifecycleActivity as FeaturesActivity).editClothingAdvert(ClothingAdvert(age =it),
+                (activity as FeaturesActivity).editClothingAdvert(ClothingAdvert(age =it),
                     ClothingFeatureTypes.AGE)
             }
 
@@ -99,13 +99,13 @@ class ClothingAgesFragment : BaseFragment<ClothingFeaturesViewModel>() {
     }
 
     private fun back(){
-        val navigation = (lifecycleActivity as FeaturesActivity).getNavigation()
+        val navigation = (activity as FeaturesActivity).navigation
         // Null or empty navigation pops this screen. Otherwise FeaturesActivity's own back()
         // decides where to go.
         if(navigation.isNullOrEmpty()){
             findNavController().navigateUp()
         }else{
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

@@ -88,14 +88,14 @@ class ClothingCategoriesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         adapter = ClothingCategoriesAdapter(ClothingCategoryClick {
             // The chosen category's content is set to the value for the current language before it
             // is stored on the advert.
-            if(sharedPreferences.getLanguage() == "ar"){
+            if(sharedPreferences.language == "ar"){
                 it.content = it.clothingCategoryValueAr
             }else{
                 it.content = it.clothingCategoryValue
 
             }
             viewModel.addClothingAdvert.clothingCategory = it
-            val navigation = (lifecycleActivity as FeaturesActivity).navigation
+            val navigation = (activity as FeaturesActivity).navigation
             // A null or empty navigation value leads to the create flow; otherwise the activity is
             // editing an existing advert.
             if(navigation.isNullOrEmpty()){
@@ -112,7 +112,7 @@ class ClothingCategoriesFragment : BaseFragment<ClothingFeaturesViewModel>() {
                 // When editing, id 6 is saved straight back to the activity instead of opening a
                 // further screen, while other ids still go on to types.
                 if(it.id == 6){
-                    (lifecycleActivity as FeaturesActivity).editClothingAdvert(
+                    (activity as FeaturesActivity).editClothingAdvert(
                         ClothingAdvert(it), ClothingFeatureTypes.CLOTHINGCAT)
                 }else{
                     findNavController().navigate(
@@ -162,7 +162,7 @@ class ClothingCategoriesFragment : BaseFragment<ClothingFeaturesViewModel>() {
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 
 }

@@ -89,12 +89,12 @@ class ClothingConditionsFragment : BaseFragment<ClothingFeaturesViewModel>() {
             // An empty navigation value means a new advert is being added, so the condition is
             // stored on the shared advert. Otherwise an existing advert is edited with a
             // ClothingAdvert that carries only the condition.
-            if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()){
+            if((activity as FeaturesActivity).navigation.isNullOrEmpty()){
                 viewModel.addClothingAdvert.condition = it
-                (lifecycleActivity as FeaturesActivity).addClothingAdvert = viewModel.addClothingAdvert
+                (activity as FeaturesActivity).addClothingAdvert = viewModel.addClothingAdvert
 
             }else{
-                (lifecycleActivity as FeaturesActivity).editClothingAdvert(ClothingAdvert(condition = it), ClothingFeatureTypes.CONDITION)
+                (activity as FeaturesActivity).editClothingAdvert(ClothingAdvert(condition = it), ClothingFeatureTypes.CONDITION)
             }
         })
         requireView().findViewById<RecyclerView>(R.id.itemsRV).adapter = adapter
@@ -124,10 +124,10 @@ class ClothingConditionsFragment : BaseFragment<ClothingFeaturesViewModel>() {
      * screen.
      */
     private fun back(){
-        if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()){
+        if((activity as FeaturesActivity).navigation.isNullOrEmpty()){
             findNavController().navigateUp()
         }else{
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

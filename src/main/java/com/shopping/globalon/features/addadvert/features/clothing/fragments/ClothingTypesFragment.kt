@@ -82,13 +82,13 @@ class ClothingTypesFragment : BaseFragment<ClothingFeaturesViewModel>() {
                 }
                 // An empty navigation value means the add flow, which records the type and goes on
                 // to ages. Otherwise the choice edits an existing advert through the activity.
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     viewModel.addClothingAdvert.clothingType = it
                     val action =
                         ClothingTypesFragmentDirections.actionClothingTypesToClothingAges()
                     findNavController().navigate(action)
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editClothingAdvert(
+                    (activity as FeaturesActivity).editClothingAdvert(
                         ClothingAdvert(
                             viewModel.addClothingAdvert.clothingCategory,
                             it
@@ -130,10 +130,10 @@ class ClothingTypesFragment : BaseFragment<ClothingFeaturesViewModel>() {
     private fun back() {
         // Uses the same branch as a click: the add flow goes up the nav graph, and the edit flow
         // lets the activity leave.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

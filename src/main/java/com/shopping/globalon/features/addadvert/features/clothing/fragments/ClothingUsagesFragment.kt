@@ -80,19 +80,19 @@ class ClothingUsagesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         adapter = ClothingUsagesAdapter(UsageClick {
             // The label in the user's language is copied into content before the usage is stored
             // or sent.
-            if (sharedPreferences.getLanguage() == "ar")
+            if (sharedPreferences.language == "ar")
                 it.content = (it.usageValueAr)
             else
                 it.content = (it.usageValue)
             // An empty navigation value means the step-by-step add flow: the choice is stored on
             // the shared advert and the user moves on to conditions. Otherwise only the usage is
             // sent back to the activity for editing.
-            if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addClothingAdvert.usage = it
                 findNavController()
                     .navigate(ClothingUsagesFragmentDirections.actionClothingUsagesToClothingConditions())
             } else {
-                (lifecycleActivity as FeaturesActivity).editClothingAdvert(
+                (activity as FeaturesActivity).editClothingAdvert(
                     ClothingAdvert(usage = it),
                     ClothingFeatureTypes.USAGE
                 )
@@ -128,10 +128,10 @@ class ClothingUsagesFragment : BaseFragment<ClothingFeaturesViewModel>() {
     }
 
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

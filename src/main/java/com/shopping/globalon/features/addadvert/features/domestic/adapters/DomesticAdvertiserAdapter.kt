@@ -65,7 +65,7 @@ class DomesticAdvertiserAdapter(val callback: DomesticAdvertiserClick) :
          * above. Any language other than "ar" gives true. A later language change reaches only
          * holders created afterwards.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         fun bind(listener: DomesticAdvertiserClick, item: Advertiser) {
             viewDataBinding.item = item

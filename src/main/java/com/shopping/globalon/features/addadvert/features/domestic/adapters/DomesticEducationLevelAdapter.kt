@@ -33,7 +33,7 @@ class DomesticEducationLevelAdapter(val callback: EducationLevelClick) :
          * language change reaches only holders created afterwards. Any value other than "ar" gives
          * true.
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         fun bind(listener: EducationLevelClick, item: EducationLevel) {
             viewDataBinding.also {

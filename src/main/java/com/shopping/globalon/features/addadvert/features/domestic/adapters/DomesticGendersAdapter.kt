@@ -32,7 +32,7 @@ class DomesticGendersAdapter(val callback: GenderClick) :
          * Read once at construction, which forces the lazy lookup immediately. Only holders
          * created after a language change see it. Anything but "ar" gives true.
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         fun bind(listener: GenderClick, item: Gender) {
             viewDataBinding.also {

@@ -47,7 +47,7 @@ class DomesticNationalityAdapter(
         }
 
         // True unless the app language is Arabic
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         /**
          * localType is the language read once when this holder was built, so a later language

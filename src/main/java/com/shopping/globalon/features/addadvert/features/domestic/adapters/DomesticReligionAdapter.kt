@@ -30,7 +30,7 @@ class DomesticReligionAdapter(val callback: DomesticReligionClick) :
          * Read once when the holder is built, which also forces the lazy lookup above, so a
          * recycled holder keeps this value. It is true for every language except "ar".
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         companion object {
             fun from(parent: ViewGroup): HomeAdsViewHolder {

@@ -83,7 +83,7 @@ class DomesticChilderensFragment : BaseFragment<DomesticFeaturesViewModel>() {
     private fun setupAdapter() {
 
         domesticChilderensAdapter = DomesticChilderensAdapter(DomesticChildrenClick { children ->
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 children.content = children.childrenValueAr
             } else {
                 children.content = children.childrenValue
@@ -92,15 +92,15 @@ class DomesticChilderensFragment : BaseFragment<DomesticFeaturesViewModel>() {
             // is stored on the view model's advert and copied to the activity. Otherwise an
             // existing advert is being edited, and only the children field is sent with the
             // CHILDREN type.
-            val activity = lifecycleActivity as FeaturesActivity
+            val activity = activity as FeaturesActivity
             if (activity.navigation.isNullOrEmpty()) {
                 viewModel.addDomesticAdvert.also { it.children = children }
 
-                (lifecycleActivity as FeaturesActivity).addDomesticAdvert =
+                (activity as FeaturesActivity).addDomesticAdvert =
                     viewModel.addDomesticAdvert
 
             } else {
-                (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                (activity as FeaturesActivity).editDomesticAdvert(
                     DomesticAdvert(children = children), DomesticFeatureTypes.CHILDREN
                 )
             }
@@ -151,11 +151,11 @@ class DomesticChilderensFragment : BaseFragment<DomesticFeaturesViewModel>() {
      * graph, and an edit is handed back to the activity.
      */
     private fun back() {
-        val activity = lifecycleActivity as FeaturesActivity
+        val activity = activity as FeaturesActivity
         if (activity.navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

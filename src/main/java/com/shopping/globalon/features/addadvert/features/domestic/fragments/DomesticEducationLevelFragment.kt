@@ -69,7 +69,7 @@ class DomesticEducationLevelFragment: BaseFragment<DomesticFeaturesViewModel>() 
         domesticEducationLevelAdapter = DomesticEducationLevelAdapter(EducationLevelClick {
             //show the value in the current language
 
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 // content is set to the text in the current language before the item is stored or
                 // sent.
                 it.content = it.educationLevelValueAr
@@ -78,7 +78,7 @@ class DomesticEducationLevelFragment: BaseFragment<DomesticFeaturesViewModel>() 
                 it.content = it.educationLevelValue
             }
 
-            val nav = (lifecycleActivity as FeaturesActivity).navigation
+            val nav = (activity as FeaturesActivity).navigation
             // With no navigation target, the choice is stored in addDomesticAdvert and the flow
             // moves to job type. Otherwise only this field is sent back to the activity for
             // editing.
@@ -88,7 +88,7 @@ class DomesticEducationLevelFragment: BaseFragment<DomesticFeaturesViewModel>() 
             } else {
                 // Only educationLevel is set, so the activity gets just the changed field.
                 val data = DomesticAdvert(educationLevel = it)
-                (lifecycleActivity as FeaturesActivity).editDomesticAdvert(data, DomesticFeatureTypes.EDUCATIONLEVEL)
+                (activity as FeaturesActivity).editDomesticAdvert(data, DomesticFeatureTypes.EDUCATIONLEVEL)
             }
         })
         itemsRV.adapter = domesticEducationLevelAdapter
@@ -118,11 +118,11 @@ class DomesticEducationLevelFragment: BaseFragment<DomesticFeaturesViewModel>() 
     }
 
     private fun back() {
-        val nav = (lifecycleActivity as FeaturesActivity).navigation
+        val nav = (activity as FeaturesActivity).navigation
         if (nav.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

@@ -96,13 +96,13 @@ class DomesticExperienceLevelFragment :
                     // An empty navigation value means the add-advert flow, so the choice is stored
                     // and the wizard moves on. Otherwise the edit flow gets an advert carrying
                     // only this field, tagged WORKEXPERIENCE.
-                    if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                    if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                         viewModel.addDomesticAdvert.workExperience = it
                         findNavController().navigate(
                             DomesticExperienceLevelFragmentDirections.actionDomesticWorkExperienceToDomesticAdvertisers()
                         )
                     } else {
-                        (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                        (activity as FeaturesActivity).editDomesticAdvert(
                             domesticAdvert = DomesticAdvert(
                                 workExperience =
                                 it
@@ -132,10 +132,10 @@ class DomesticExperienceLevelFragment :
      * when editing.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty())
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty())
             findNavController().navigateUp()
         else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

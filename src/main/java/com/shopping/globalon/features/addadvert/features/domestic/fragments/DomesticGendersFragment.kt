@@ -78,12 +78,12 @@ class DomesticGendersFragment : BaseFragment<DomesticFeaturesViewModel>() {
             DomesticGendersAdapter(GenderClick {
                 // Sets the shown label on the chosen gender before it is stored or sent for
                 // editing.
-                if (sharedPreferences.getLanguage() == "ar") {
+                if (sharedPreferences.language == "ar") {
                     it.content = it.genderValueAr
                 } else {
                     it.content = it.genderValue
                 }
-                val navigation = (getLifecycleActivity() as FeaturesActivity).navigation
+                val navigation = (activity as FeaturesActivity).navigation
                 // No navigation target means a new advert is being created; otherwise an existing one is edited
                 if (navigation.isNullOrEmpty()) {
                     // Kept on the shared view model so the next steps of the advert flow can read
@@ -93,7 +93,7 @@ class DomesticGendersFragment : BaseFragment<DomesticFeaturesViewModel>() {
                         DomesticGendersFragmentDirections.actionDomesticGendersToDomesticEducationLevel()
                     )
                 } else {
-                    (getLifecycleActivity() as FeaturesActivity).editDomesticAdvert(
+                    (activity as FeaturesActivity).editDomesticAdvert(
                         DomesticAdvert(gender = it),
                         DomesticFeatureTypes.GENDER
                     )
@@ -130,6 +130,6 @@ class DomesticGendersFragment : BaseFragment<DomesticFeaturesViewModel>() {
     }
 
     private fun back() {
-        (getLifecycleActivity() as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 }

@@ -76,14 +76,14 @@ class DomesticJobTypeFragment : BaseFragment<DomesticFeaturesViewModel>() {
                 // A null or empty navigation means a new advert is being built, so the choice goes
                 // into the draft and the flow moves on. Otherwise an existing advert is being
                 // edited and only the commitment is sent, tagged JOBTYPE.
-                when((lifecycleActivity as FeaturesActivity).navigation){
+                when((activity as FeaturesActivity).navigation){
                     null,"" -> {
                         viewModel.addDomesticAdvert.commitment = item
                         findNavController()
                             .navigate(DomesticJobTypeFragmentDirections.actionDomesticJobTypeToDomesticWorkExperience())
                     }
                     else ->{
-                        (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                        (activity as FeaturesActivity).editDomesticAdvert(
                             DomesticAdvert(
                                 commitment = item
                             ),
@@ -115,9 +115,9 @@ class DomesticJobTypeFragment : BaseFragment<DomesticFeaturesViewModel>() {
     }
 
     private fun back() {
-        when((lifecycleActivity as FeaturesActivity).navigation){
+        when((activity as FeaturesActivity).navigation){
             null,"" -> findNavController().navigateUp()
-            else -> (lifecycleActivity as FeaturesActivity).back()
+            else -> (activity as FeaturesActivity).back()
         }
     }
 }

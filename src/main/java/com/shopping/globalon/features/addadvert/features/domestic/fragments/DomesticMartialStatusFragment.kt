@@ -84,7 +84,7 @@ class DomesticMartialStatusFragment : BaseFragment<DomesticFeaturesViewModel>() 
     private fun setupAdapter() {
         domesticMartialStatusAdapter = DomesticMartialStatusAdapter(DomesticMaritalStatusClick {
             // Display content follows the saved language, Arabic when it is "ar".
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 it.content = it.maritalStatusValueAr
             } else {
                 it.content = it.maritalStatusValue
@@ -92,13 +92,13 @@ class DomesticMartialStatusFragment : BaseFragment<DomesticFeaturesViewModel>() 
             // A null or empty navigation means the add flow: the choice is stored on the view
             // model and the user moves on to the children step. Otherwise the activity applies it
             // as an edit.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addDomesticAdvert.maritalStatus = it
                 findNavController().navigate(
                         DomesticMartialStatusFragmentDirections.actionDomesticMartialStatusFragmentToDomesticChilderensFragment()
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                (activity as FeaturesActivity).editDomesticAdvert(
                         DomesticAdvert(martialStatus = it),
                         DomesticFeatureTypes.MARTIALSTATUS
                 )
@@ -136,10 +136,10 @@ class DomesticMartialStatusFragment : BaseFragment<DomesticFeaturesViewModel>() 
     }
 
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

@@ -96,7 +96,7 @@ class DomesticNationalityFragment : BaseFragment<DomesticFeaturesViewModel>() {
         domesticNationalityAdapter =
             DomesticNationalityAdapter(DomesticNationalityClick {
                 // The shown label follows the stored app language; "ar" picks the Arabic name.
-                it!!.content = if (sharedPreferences.getLanguage() == "ar")
+                it!!.content = if (sharedPreferences.language == "ar")
                     it.nationalityNameAr
                 else
                     it.nationalityName
@@ -104,12 +104,12 @@ class DomesticNationalityFragment : BaseFragment<DomesticFeaturesViewModel>() {
                 // An empty navigation value means a new advert: the choice is stored on the shared
                 // advert and the flow moves on. Otherwise only the nationality is sent as an edit
                 // to the activity.
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     viewModel.addDomesticAdvert.nationality = it
 
                     findNavController().navigate(DomesticNationalityFragmentDirections.actionDomesticNationalityFragmentToDomesticMartialStatusFragment())
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                    (activity as FeaturesActivity).editDomesticAdvert(
                         DomesticAdvert(nationality = it),
                         DomesticFeatureTypes.NATIONALITY
                     )
@@ -155,10 +155,10 @@ class DomesticNationalityFragment : BaseFragment<DomesticFeaturesViewModel>() {
     private fun back() {
         // Back follows the same split as selection, so a new advert and an edit each return their
         // own way.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -98,7 +98,7 @@ class DomesticReligionFragment  : BaseFragment<DomesticFeaturesViewModel>() {
                 // An empty navigation value means a new advert is being built. The choice is
                 // stored and the flow moves on to spoken languages. Otherwise only this one
                 // feature is sent back to the activity for editing.
-                if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
 
 
                     viewModel.addDomesticAdvert.religion = domesticReligion
@@ -106,7 +106,7 @@ class DomesticReligionFragment  : BaseFragment<DomesticFeaturesViewModel>() {
                     findNavController().navigate(DomesticReligionFragmentDirections.actionDomesticReligionToDomesticSpokenLanguagesFragment())
                 }
                 else{
-                    (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                    (activity as FeaturesActivity).editDomesticAdvert(
                         DomesticAdvert(religion = domesticReligion),
                         DomesticFeatureTypes.RELIGION
                     )
@@ -148,12 +148,12 @@ class DomesticReligionFragment  : BaseFragment<DomesticFeaturesViewModel>() {
 
             // Uses the same check as the click handler, so back leaves the way this screen was
             // entered.
-            if((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
 
                 findNavController().navigateUp()
             }
             else{
-                (lifecycleActivity as FeaturesActivity).back()
+                (activity as FeaturesActivity).back()
 
             }
 

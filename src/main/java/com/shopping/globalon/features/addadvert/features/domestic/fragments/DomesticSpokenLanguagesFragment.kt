@@ -73,10 +73,10 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
             // shown.
             if (selectFeatures.size > 0) {
                 viewModel.addDomesticAdvert.spokenLanguages?.addAll(selectFeatures)
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     findNavController().navigate(DomesticSpokenLanguagesFragmentDirections.actionDomesticSpokenLanguagesFragmentToDomesticNationalityFragment())
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editDomesticAdvert(
+                    (activity as FeaturesActivity).editDomesticAdvert(
                         DomesticAdvert(
                             spokenLanguages = viewModel.addDomesticAdvert.spokenLanguages
                         ),
@@ -85,7 +85,7 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
                 }
             } else {
                 DNASnackBar.show(
-                    lifecycleActivity,
+                    activity,
                     getString(R.string.select_languages_state)
                 )
             }
@@ -95,13 +95,13 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
         // Add flow reloads the list and drops any earlier selection. Edit flow marks the
         // activity's selectedFeatures and starts from them; selectedFeatures must be non-null here
         // or the call throws.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             viewModel.getSpokenFeatures()
             viewModel.addDomesticAdvert.spokenLanguages?.clear()
             selectFeatures.clear()
         } else {
             viewModel.getSpokenLangsWithUpdate(
-                (lifecycleActivity as FeaturesActivity).selectedFeatures?.toList()!!
+                (activity as FeaturesActivity).selectedFeatures?.toList()!!
             )
             // keep the languages already selected
             selectFeatures.addAll(viewModel.getSelectedFeatures())
@@ -128,7 +128,7 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
                     )?.select = true
                     // content shows the Arabic name when the app language is "ar" and the English
                     // name otherwise.
-                    if (sharedPreferences.getLanguage() == "ar") {
+                    if (sharedPreferences.language == "ar") {
                         viewModel.domesticSpokenLanguages.value?.get(
                             viewModel.domesticSpokenLanguages.value?.indexOf(
                                 it
@@ -186,10 +186,10 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
     }
 
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

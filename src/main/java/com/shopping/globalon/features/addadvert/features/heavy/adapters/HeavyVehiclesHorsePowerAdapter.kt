@@ -42,7 +42,7 @@ class HeavyVehiclesHorsePowerAdapter(val callback: HeavyHorsePowerClick) :
          * that already exists keeps its value after a language change. Any language other than
          * "ar" gives true.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         /**
          * Bind this view holder variables.

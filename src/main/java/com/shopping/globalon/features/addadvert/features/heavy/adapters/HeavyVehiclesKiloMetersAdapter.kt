@@ -41,7 +41,7 @@ class HeavyVehiclesKiloMetersAdapter(val callback: HeavyKiloMetersClick) :
          * The lazy preference is resolved here, during holder construction. Holders that already
          * exist keep this value after a language change. Every language except "ar" yields true.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         /**
          * Bind this view holder variables.

@@ -53,7 +53,7 @@ class HeavyVehiclesModelsAdapter(val callback: HeavyVehiclesModelClick) :
          */
         val sharedPreferences: SharedPreferencesInterface by inject(SharedPreferencesInterface::class.java)
         // true unless the app language is Arabic
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         companion object {
             fun from(parent: ViewGroup): HomeAdsViewHolder {

@@ -52,7 +52,7 @@ class HeavyVehiclesYearsAdapter(val callback: HeavyManufacturingYearsClick) :
          */
         val sharedPreferences: SharedPreferencesInterface by inject(SharedPreferencesInterface::class.java)
         // true unless the app language is Arabic
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         companion object {
             fun from(parent: ViewGroup): HomeAdsViewHolder {

@@ -84,7 +84,7 @@ class HeavyVehiclesCylindersFragment : BaseFragment<HeavyVehicleFeaturesViewMode
                 if (sharedPreferences.language == "ar") it.content =
                     it.noOfCylindersAr else it.content = it.noOfCylinders
 
-                val fragment = lifecycleActivity as FeaturesActivity
+                val fragment = activity as FeaturesActivity
                 // Empty navigation means a new advert: the cylinder is stored and the flow moves
                 // to fuel types. Otherwise the activity edits only the cylinders field.
                 if (fragment.navigation.isNullOrEmpty()) {
@@ -128,7 +128,7 @@ class HeavyVehiclesCylindersFragment : BaseFragment<HeavyVehicleFeaturesViewMode
     }
 
     private fun back() {
-        val fragment = lifecycleActivity as FeaturesActivity
+        val fragment = activity as FeaturesActivity
         // Uses the same navigation check as the click handler, so back follows whichever flow the
         // activity is in.
         if (fragment.navigation.isNullOrEmpty()) findNavController().navigateUp()

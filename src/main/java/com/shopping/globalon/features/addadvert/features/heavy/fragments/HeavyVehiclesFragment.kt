@@ -82,7 +82,7 @@ class HeavyVehiclesFragment : BaseFragment<HeavyVehicleFeaturesViewModel>() {
                 // Sets content to the name in the app language ("ar" uses the Arabic name). The
                 // vehicle is then kept on the view model and only its id is passed to the next
                 // screen.
-                if (sharedPreferences.getLanguage() == "ar") {
+                if (sharedPreferences.language == "ar") {
                     it.content = it.heavyVehicleNameAr
                 } else {
                     it.content = it.heavyVehiclesName
@@ -139,6 +139,6 @@ class HeavyVehiclesFragment : BaseFragment<HeavyVehicleFeaturesViewModel>() {
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 }

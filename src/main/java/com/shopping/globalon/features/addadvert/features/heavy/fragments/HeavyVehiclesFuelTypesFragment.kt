@@ -71,21 +71,21 @@ class HeavyVehiclesFuelTypesFragment : BaseFragment<HeavyVehicleFeaturesViewMode
 
     private fun setupAdapter() {
         heavyVehiclesFuelTypesAdapter = HeavyVehiclesFuelTypesAdapter(HeavyFuelTypeClick { fuelType ->
-            if (sharedPreferences.getLanguage() == "ar")
+            if (sharedPreferences.language == "ar")
                 // Sets the displayed name on the shared item itself before it is stored or sent,
                 // so the chosen language's text travels with it.
                 fuelType.content = fuelType.fuelTypesAr
             else
                 fuelType.content = fuelType.fuelTypes
             // No navigation target means a new advert is being created; otherwise an existing one is edited
-            val navigation: CharSequence? = (lifecycleActivity as FeaturesActivity).navigation
+            val navigation: CharSequence? = (activity as FeaturesActivity).navigation
             if (navigation.isNullOrEmpty()) {
                 viewModel.addHeavyVehicle.fuelType = fuelType
                 findNavController().navigate(
                     HeavyVehiclesFuelTypesFragmentDirections.actionHeavyFuelTypesToHorsePowers()
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editHeavyAdvert(
+                (activity as FeaturesActivity).editHeavyAdvert(
                     HeavyVehicleAdvert(
                         fuelType = fuelType
                     ), HeavyVehicleFeatureTypes.FUELTYPE
@@ -122,12 +122,12 @@ class HeavyVehiclesFuelTypesFragment : BaseFragment<HeavyVehicleFeaturesViewMode
     }
 
     private fun back() {
-        val navigation: CharSequence? = (lifecycleActivity as FeaturesActivity).navigation
+        val navigation: CharSequence? = (activity as FeaturesActivity).navigation
         // Uses the same create-or-edit rule as the item click.
         if (navigation.isNullOrEmpty())
             findNavController().navigateUp()
         else
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
     }
 
 }

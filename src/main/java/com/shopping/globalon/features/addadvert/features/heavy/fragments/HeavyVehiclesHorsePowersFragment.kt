@@ -94,10 +94,10 @@ class HeavyVehiclesHorsePowersFragment : BaseFragment<HeavyVehicleFeaturesViewMo
                 it.horsePowerValue
             // A null or empty navigation means a new advert: the choice is stored on the shared
             // draft. Otherwise only the horsepower is sent as an edit.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addHeavyVehicle.horsePower = it
-                (lifecycleActivity as FeaturesActivity).addHeavyAdvert = viewModel.addHeavyVehicle
-            } else (lifecycleActivity as FeaturesActivity).editHeavyAdvert(
+                (activity as FeaturesActivity).addHeavyAdvert = viewModel.addHeavyVehicle
+            } else (activity as FeaturesActivity).editHeavyAdvert(
                 HeavyVehicleAdvert(horsePower = it),
                 HeavyVehicleFeatureTypes.POWERHORSE
             )
@@ -132,7 +132,7 @@ class HeavyVehiclesHorsePowersFragment : BaseFragment<HeavyVehicleFeaturesViewMo
 
     private fun back() {
         // Uses the same add-or-edit test as the click handler.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) findNavController().navigateUp()
-        else (lifecycleActivity as FeaturesActivity).back()
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) findNavController().navigateUp()
+        else (activity as FeaturesActivity).back()
     }
 }

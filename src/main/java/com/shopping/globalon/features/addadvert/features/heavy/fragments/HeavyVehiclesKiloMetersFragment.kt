@@ -70,12 +70,12 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
             HeavyVehiclesKiloMetersAdapter(HeavyKiloMetersClick {
                 // The label for the current language is copied into content before the item is
                 // stored or sent on, so later screens show that text.
-                if (sharedPreferences.getLanguage() == "ar")
+                if (sharedPreferences.language == "ar")
                     it.content = it.kMAr
                 else
                     it.content = it.kM
                 val features =
-                    getLifecycleActivity() as FeaturesActivity
+                    activity as FeaturesActivity
                 // An empty navigation value means a new advert is being built step by step.
                 // Otherwise only the kilometer field of an existing advert is edited.
                 if (features.navigation.isNullOrEmpty()) {
@@ -85,7 +85,7 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
                         HeavyVehiclesKiloMetersFragmentDirections.actionHeavyKiloMetersToHeavyCylinders()
                     )
                 } else {
-                    (getLifecycleActivity() as FeaturesActivity).editHeavyAdvert(
+                    (activity as FeaturesActivity).editHeavyAdvert(
                         HeavyVehicleAdvert(
                             kiloMeter = it
                         ), HeavyVehicleFeatureTypes.KILOMETERS
@@ -127,11 +127,11 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
      */
     private fun back() {
         val features =
-            getLifecycleActivity() as FeaturesActivity
+            activity as FeaturesActivity
         if (features.navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (getLifecycleActivity() as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -93,11 +93,11 @@ class HeavyVehiclesModelsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>(
                 // An empty navigation value means a new advert: store the model and go on to the
                 // years step. Otherwise an existing advert is being edited, and the model goes
                 // back to the activity.
-                if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()){
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()){
                     viewModel.addHeavyVehicle.heavyVehicleModel = it
                     findNavController().navigate(HeavyVehiclesModelsFragmentDirections.actionHeavyModelsToHeavyYears())
                 }else{
-                    (lifecycleActivity as FeaturesActivity).editHeavyAdvert(HeavyVehicleAdvert(viewModel.addHeavyVehicle.heavyVehicle,it),HeavyVehicleFeatureTypes.VEHICLEMODLE)
+                    (activity as FeaturesActivity).editHeavyAdvert(HeavyVehicleAdvert(viewModel.addHeavyVehicle.heavyVehicle,it),HeavyVehicleFeatureTypes.VEHICLEMODLE)
                 }
 
             }
@@ -134,10 +134,10 @@ class HeavyVehiclesModelsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>(
     private fun back(){
         // Uses the same navigation check as the model click, so back leaves by the same path the
         // flow entered.
-        if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()){
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()){
             findNavController().navigateUp()
         }else{
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -76,7 +76,7 @@ class HeavyVehiclesYearsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>()
                 if (sharedPreferences.language == "ar") it.content = it.manufacturingYearsAr
                 else it.content = it.manufacturingYears.toString()
                 // No navigation target means a new advert is being added; otherwise an existing one is edited
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     // Saves the choice in the shared view model, then moves on to the kilometres
                     // step of the add flow.
                     viewModel.addHeavyVehicle.manufacturingYear = it
@@ -84,7 +84,7 @@ class HeavyVehiclesYearsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>()
                         HeavyVehiclesYearsFragmentDirections.actionHeavyYearsToHeavyKiloMeters()
                     )
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editHeavyAdvert(
+                    (activity as FeaturesActivity).editHeavyAdvert(
                         HeavyVehicleAdvert(
                             manufacturingYear = it
                         ), HeavyVehicleFeatureTypes.YEAR
@@ -127,10 +127,10 @@ class HeavyVehiclesYearsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>()
 
     private fun back() {
         // The add flow pops the navigation stack, and the edit flow lets the activity handle back.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -90,13 +90,13 @@ class HiringIndustriesFragment : BaseFragment<HiringFeaturesViewModel>() {
             // A null or empty navigation value means a new advert, so the industry is stored and
             // the flow moves on to sizes. Otherwise only the industry is sent back to the activity
             // as an edit.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.hiringJobAdvert.industry = it
                 findNavController().navigate(
                     HiringIndustriesFragmentDirections.actionHiringIndustriesToHiringSizes()
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editHiringAdvert(
+                (activity as FeaturesActivity).editHiringAdvert(
                     HiringJobAdvert(industry = it),
                     HiringJobFeatureTypes.CompanyIndustry
                 )
@@ -140,6 +140,6 @@ class HiringIndustriesFragment : BaseFragment<HiringFeaturesViewModel>() {
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 }

@@ -83,7 +83,7 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
 
     private fun setupAdapter() {
         hiringSizesAdapter = HiringSizesAdapter(SizeClick {size ->
-            if(sharedPreferences.getLanguage() == "ar"){
+            if(sharedPreferences.language == "ar"){
                 size.content = size.companySizeValueAr
             }else{
                 size.content = size.companySizeValue
@@ -91,12 +91,12 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
 
             // An empty navigation value means the add flow, where the size is stored on the shared
             // advert. Otherwise only the size is sent as an edit of type SIZES.
-            if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.hiringJobAdvert.companySize = size
-                (lifecycleActivity as FeaturesActivity).addHiringJobAdvert =
+                (activity as FeaturesActivity).addHiringJobAdvert =
                     viewModel.hiringJobAdvert
             } else {
-                (lifecycleActivity as FeaturesActivity).editHiringAdvert(
+                (activity as FeaturesActivity).editHiringAdvert(
                     HiringJobAdvert(companySize = size),
                     HiringJobFeatureTypes.SIZES
                 )
@@ -141,10 +141,10 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
      * activity.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

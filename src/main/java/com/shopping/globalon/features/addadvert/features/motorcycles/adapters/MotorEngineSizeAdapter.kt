@@ -43,7 +43,7 @@ class MotorEngineSizeAdapter(val callback: EngineSizeClick) :
          * holder keeps this value, so a language change shows only in newly created holders. True
          * for every language except "ar".
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
 
         fun bind(listener: EngineSizeClick, item: Engine) {

@@ -47,7 +47,7 @@ class MotorKiloMeterAdapter(val callback: KiloMeterClick) :
          * Computed once at construction, which triggers the lazy lookup; recycled holders keep it
          * after a language change. True for any language except "ar".
          */
-        val local = sharedPreferences.getLanguage() != "ar"
+        val local = sharedPreferences.language != "ar"
 
         fun bind(listener: KiloMeterClick, year: KiloMeter) {
             viewDataBinding.kiloMeter = year

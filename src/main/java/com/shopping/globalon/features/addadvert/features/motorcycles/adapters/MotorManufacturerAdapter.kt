@@ -53,7 +53,7 @@ class MotorManufacturerAdapter(val callback: ManufacturerClick) :
         }
 
         // True for any language other than Arabic
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         companion object {
             fun from(parent: ViewGroup): HomeAdsViewHolder {

@@ -54,7 +54,7 @@ class MotorModelsAdapter(val callback: ModelClick) :
         }
 
         // True for any language other than Arabic
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         companion object {
             fun from(parent: ViewGroup): HomeAdsViewHolder {

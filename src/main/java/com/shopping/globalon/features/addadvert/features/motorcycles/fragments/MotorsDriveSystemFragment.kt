@@ -83,7 +83,7 @@ class MotorsDriveSystemFragment : BaseFragment<MotorCyclesFeaturesViewModel>(){
     private fun setupAdapter(){
         motorDriveSystemAdapter = MotorDriveSystemAdapter(DriveSystemClick {
             // Sets the shown label in the user's language before the item is stored or sent.
-            if (sharedPreferences.getLanguage() == "ar")
+            if (sharedPreferences.language == "ar")
                 it.content = it.drivesystemValueAr
             else
                 it.content = it.driveSystemValue
@@ -91,11 +91,11 @@ class MotorsDriveSystemFragment : BaseFragment<MotorCyclesFeaturesViewModel>(){
             // An empty navigation value means a new advert, so the choice is stored and the flow
             // moves on to the wheel step. Otherwise only the drive system is sent back to the
             // activity as an edit.
-            if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()){
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()){
                 viewModel.addMotorCycleAdvert.driveSystem = it
                 findNavController().navigate(MotorsDriveSystemFragmentDirections.actionMotorDriveSystemFragmentToMotorsWheelFragment())
             }else{
-                (lifecycleActivity as FeaturesActivity).editMotorCycleAdvert(MotorCycleAdvert(driveSystem = it), MotorCycleFeatureTypes.DRIVESYSTEM)
+                (activity as FeaturesActivity).editMotorCycleAdvert(MotorCycleAdvert(driveSystem = it), MotorCycleFeatureTypes.DRIVESYSTEM)
             }
         })
         view?.findViewById<RecyclerView>(R.id.motorsDriveSystemRV)!!.adapter = motorDriveSystemAdapter
@@ -130,9 +130,9 @@ class MotorsDriveSystemFragment : BaseFragment<MotorCyclesFeaturesViewModel>(){
     private fun back(){
         // Uses the same mode check as the selection handler, so back follows the same path as
         // selecting.
-        if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty())
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty())
             findNavController().navigateUp()
         else
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
     }
 }

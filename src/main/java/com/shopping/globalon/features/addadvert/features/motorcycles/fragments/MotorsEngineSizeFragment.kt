@@ -60,17 +60,17 @@ class MotorsEngineSizeFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         // The displayed content follows the app language. Arabic uses engineSizeAr; every other
         // language uses engineSize.
         motorsEngineSizeAdapter = MotorEngineSizeAdapter(EngineSizeClick { engine ->
-            if (sharedPreferences.getLanguage() == "ar") engine.content = engine.engineSizeAr
+            if (sharedPreferences.language == "ar") engine.content = engine.engineSizeAr
             else engine.content = engine.engineSize
             viewModel.addMotorCycleAdvert.engine = engine
 
             // An empty or null navigation value means a new advert is being created, so the whole
             // advert is stored. Otherwise an existing advert is being edited, and only the engine
             // is sent, tagged ENGINESIZE.
-            if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty())
-                (lifecycleActivity as FeaturesActivity).setAddMotorsCycleAdvert(viewModel.addMotorCycleAdvert)
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty())
+                (activity as FeaturesActivity).setAddMotorsCycleAdvert(viewModel.addMotorCycleAdvert)
             else
-                (lifecycleActivity as FeaturesActivity).editMotorCycleAdvert(
+                (activity as FeaturesActivity).editMotorCycleAdvert(
                     MotorCycleAdvert(
                         engine = engine
                     ), MotorCycleFeatureTypes.ENGINESIZE
@@ -100,7 +100,7 @@ class MotorsEngineSizeFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
     private fun back() {
         // This uses the same branching as the click handler: pop the nav graph while creating, and
         // let the activity handle back while editing.
-        if ((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) findNavController().navigateUp()
-        else (lifecycleActivity as FeaturesActivity).back()
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) findNavController().navigateUp()
+        else (activity as FeaturesActivity).back()
     }
 }

@@ -75,9 +75,9 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         // the item is stored or sent for editing.
         motorKiloMeterAdapter =
             MotorKiloMeterAdapter(KiloMeterClick { kiloMeter: KiloMeter ->
-                if (sharedPreferences.getLanguage()=="ar") kiloMeter.content=kiloMeter.kMAr else kiloMeter.content=kiloMeter.km
+                if (sharedPreferences.language=="ar") kiloMeter.content=kiloMeter.kMAr else kiloMeter.content=kiloMeter.km
                 // No navigation flag means the regular add-advert flow; otherwise an existing advert is being edited
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     // In the add flow the choice is kept on the shared advert, then the next step
                     // opens.
                     viewModel.addMotorCycleAdvert.kiloMeters=kiloMeter
@@ -85,7 +85,7 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
                         MotorsKiloMetersFragmentDirections.actionMotorKiloMetersFragmentToMotorDriveSystemFragment()
                     )
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editMotorCycleAdvert(
+                    (activity as FeaturesActivity).editMotorCycleAdvert(
                         MotorCycleAdvert(kiloMeters = kiloMeter),
                         MotorCycleFeatureTypes.KILOMETERS
                     )
@@ -135,10 +135,10 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
      * edit flow.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

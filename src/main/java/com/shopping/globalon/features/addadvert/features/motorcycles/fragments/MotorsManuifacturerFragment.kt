@@ -76,7 +76,7 @@ class MotorsManuifacturerFragment : BaseFragment<MotorCyclesFeaturesViewModel>()
 
     private fun setupAdapter() {
         motorManufacturerAdapter = MotorManufacturerAdapter(ManufacturerClick {manufacturer ->
-            val lang = sharedPreferences.getLanguage()
+            val lang = sharedPreferences.language
             // The language decides which name is stored in content.
             if(lang == "ar"){
                 manufacturer.content = manufacturer.manufacturerNameAr
@@ -87,13 +87,13 @@ class MotorsManuifacturerFragment : BaseFragment<MotorCyclesFeaturesViewModel>()
            // With no navigation value the user is adding a new advert, so the choice is stored on
            // the shared view model and the flow moves on to engine size. Otherwise only the
            // manufacturer is edited and handed back to the activity.
-           if((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) {
+           if((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                viewModel.addMotorCycleAdvert.manufacturer = manufacturer
                findNavController().navigate(
                    MotorsManuifacturerFragmentDirections.actionMotorsManuifacturerFragmentToMotorsEngineSizeFragment()
                )
            }else{
-               (lifecycleActivity as FeaturesActivity).editMotorCycleAdvert(MotorCycleAdvert(manufacturer = manufacturer),MotorCycleFeatureTypes.MANUFACTURER)
+               (activity as FeaturesActivity).editMotorCycleAdvert(MotorCycleAdvert(manufacturer = manufacturer),MotorCycleFeatureTypes.MANUFACTURER)
            }
         })
         view?.findViewById<RecyclerView>(R.id.manufacturerYearsRV)!!.adapter =
@@ -141,10 +141,10 @@ class MotorsManuifacturerFragment : BaseFragment<MotorCyclesFeaturesViewModel>()
     private fun back() {
         // Uses the same check as the item click: in the add flow back pops this screen, while in
         // edit mode the activity handles it.
-        if((lifecycleActivity as FeaturesActivity).getNavigation().isNullOrEmpty()) {
+        if((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         }else{
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -71,18 +71,18 @@ class MotorsWheelFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         val adapter = MotorWheelAdapter(WheelClick {
             // content holds the label for the current language: wheelNoAr for "ar", otherwise
             // wheelNo as text.
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 it.content = it.wheelNoAr
             } else {
                 it.content = it.wheelNo.toString()
             }
             // A null or empty navigation means a new advert: store the wheel and go to the
             // manufacturer step. Otherwise only the wheel is sent as an edit.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.addMotorCycleAdvert.wheel = it
                 findNavController().navigate(MotorsWheelFragmentDirections.actionMotorsWheelFragmentToMotorsManuifacturerFragment())
             } else {
-                (lifecycleActivity as FeaturesActivity).editMotorCycleAdvert(
+                (activity as FeaturesActivity).editMotorCycleAdvert(
                     MotorCycleAdvert(wheel = it),
                     MotorCycleFeatureTypes.WHEEL
                 )
@@ -115,10 +115,10 @@ class MotorsWheelFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
 
     private fun back(){
         // Same navigation rule as the selection click.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

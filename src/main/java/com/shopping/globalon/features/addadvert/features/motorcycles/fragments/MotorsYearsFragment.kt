@@ -97,7 +97,7 @@ class MotorsYearsFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         motorYearsAdapter = MotorYearsAdapter(YearClick {
             // content is overwritten with the label for the current language, so the selected item
             // carries the text the user saw.
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 it.content = it.manufacturingYearsAr
             } else {
                 it.content = it.manufacturingYears.toString()

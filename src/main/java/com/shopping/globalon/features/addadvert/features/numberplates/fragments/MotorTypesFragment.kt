@@ -88,7 +88,7 @@ class MotorTypesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
     private fun setupAdapter() {
         motorTypesAdapter = MotorTypesAdapter(
             MotorTypeClick {
-                val activity = (lifecycleActivity as FeaturesActivity)
+                val activity = (activity as FeaturesActivity)
 
                 // A null or empty navigation value means a new advert is being built. Otherwise a
                 // single-field advert goes to the edit path.
@@ -141,6 +141,6 @@ class MotorTypesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).back()
+        (activity as FeaturesActivity).back()
     }
 }

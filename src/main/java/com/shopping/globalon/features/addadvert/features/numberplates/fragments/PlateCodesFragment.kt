@@ -75,7 +75,7 @@ class PlateCodesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
     private fun setupAdapter() {
         plateCodesAdapter = PlateCodesAdapter(
             PlateCodeClick {
-                val activity = (lifecycleActivity as FeaturesActivity)
+                val activity = (activity as FeaturesActivity)
                 // A null or empty navigation value means a new advert. Otherwise only plateCode is
                 // set on the advert passed for editing.
                 if (activity.navigation.isNullOrEmpty()) {
@@ -116,7 +116,7 @@ class PlateCodesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
     }
 
     private fun back() {
-        val activity = (lifecycleActivity as FeaturesActivity)
+        val activity = (activity as FeaturesActivity)
         // In a new advert, back pops this fragment's navigation graph. When editing, the activity
         // handles it.
         if (activity.navigation.isNullOrEmpty()) {

@@ -89,10 +89,10 @@ class RealEstateAddedFeaturesFragment : BaseFragment<RealEstateFeaturesViewModel
 
             // Empty navigation means the add flow, which stores the whole advert. Otherwise only
             // the amenities are sent as an edit.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty())
-                (lifecycleActivity as FeaturesActivity).addRealEstateAdvert = viewModel.realEstateAdvert
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty())
+                (activity as FeaturesActivity).addRealEstateAdvert = viewModel.realEstateAdvert
             else
-                (lifecycleActivity as FeaturesActivity).editRealEstateAdvert(RealEstateAdvert(amenitie = viewModel.realEstateAdvert.amenitie), RealEstateFeatureTypes
+                (activity as FeaturesActivity).editRealEstateAdvert(RealEstateAdvert(amenitie = viewModel.realEstateAdvert.amenitie), RealEstateFeatureTypes
                     .AMENITIE)
 
 
@@ -103,9 +103,9 @@ class RealEstateAddedFeaturesFragment : BaseFragment<RealEstateFeaturesViewModel
 
         // Edit mode: selectedAmenitie is read only after getRealEstateWithUpdate, so the existing
         // selection is seeded into selectFeatures.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty().not()){
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty().not()){
 
-            viewModel.getRealEstateWithUpdate((lifecycleActivity as FeaturesActivity).selectedFeatures?.toList()!!)
+            viewModel.getRealEstateWithUpdate((activity as FeaturesActivity).selectedFeatures?.toList()!!)
             selectFeatures.addAll(viewModel.selectedAmenitie)
 
         }else{
@@ -187,17 +187,17 @@ class RealEstateAddedFeaturesFragment : BaseFragment<RealEstateFeaturesViewModel
     private fun back(){
 
         // Add flow pops this fragment's own nav graph; edit flow defers to the activity.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()){
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()){
             findNavController().navigateUp()
         }
         else
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
 
     }
 
     private fun getRealEstateType(){
 
-        when((lifecycleActivity as FeaturesActivity).catId){
+        when((activity as FeaturesActivity).catId){
 
             // Any other catId leaves realEstateType unchanged.
             6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT

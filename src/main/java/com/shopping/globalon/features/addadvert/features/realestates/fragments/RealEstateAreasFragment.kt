@@ -91,12 +91,12 @@ class RealEstateAreasFragment :
 
     private fun setupAdapter() {
         realEstateAreasAdapter = RealEstateAreasAdapter(AreaClick { area ->
-            if (sharedPreferences.getLanguage() == "ar")
+            if (sharedPreferences.language == "ar")
                 area.content = area.areaValueAr
             else
                 area.content = area.areaValue
 
-            val navigation = (getLifecycleActivity() as FeaturesActivity).getNavigation()
+            val navigation = (activity as FeaturesActivity).navigation
 
             // No navigation value means the new-advert flow: the area is stored on the shared
             // advert and the flow moves on to bedrooms. Otherwise an existing advert is being
@@ -107,7 +107,7 @@ class RealEstateAreasFragment :
                     .navigate(RealEstateAreasFragmentDirections.actionPropertyAreaToRealBedRooms())
             }
             else {
-                (getLifecycleActivity() as FeaturesActivity).editRealEstateAdvert(
+                (activity as FeaturesActivity).editRealEstateAdvert(
                     RealEstateAdvert(area = area),
                     RealEstateFeatureTypes.AREAS)
             }
@@ -143,18 +143,18 @@ class RealEstateAreasFragment :
     }
 
     private fun back() {
-        val navigation = (getLifecycleActivity() as FeaturesActivity).getNavigation()
+        val navigation = (activity as FeaturesActivity).navigation
 
         if (navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         }
         else {
-            (getLifecycleActivity() as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 
     private fun getRealEstateType() {
-        val catId = (getLifecycleActivity() as FeaturesActivity).getCatId()
+        val catId = (activity as FeaturesActivity).getCatId()
 
         // category ids of the real estate sections
         when(catId) {

@@ -90,7 +90,7 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
             else
                 it.content=it.bathRoomsNo
 
-            val featureActivity = lifecycleActivity as FeaturesActivity
+            val featureActivity = activity as FeaturesActivity
             // A null or empty navigation on the activity means the add flow: the choice is stored
             // on the shared advert and the graph moves on to furnishing. Otherwise only the
             // bathroom, tagged BATHROOMS, is handed to the activity.
@@ -98,7 +98,7 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
                 viewModel.realEstateAdvert.bathRoom=it
                 findNavController().navigate(RealEstateBathRoomsFragmentDirections.actionRealBathRoomsToRealFurnishing())
             }else{
-                (lifecycleActivity as FeaturesActivity).editRealEstateAdvert(
+                (activity as FeaturesActivity).editRealEstateAdvert(
                     RealEstateAdvert(bathRoom = it),
                     RealEstateFeatureTypes.BATHROOMS
                 )
@@ -132,16 +132,16 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     }
 
     private fun back(){
-        val featureActivity= lifecycleActivity as FeaturesActivity
+        val featureActivity= activity as FeaturesActivity
         if (featureActivity.navigation.isNullOrEmpty())
             findNavController().navigateUp()
         else
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
     }
 
     // Maps the activity's category id to the real estate type
     private fun getRealEstateType(){
-         when (((lifecycleActivity as FeaturesActivity).catId)){
+         when (((activity as FeaturesActivity).catId)){
             7 -> viewModel.setRealEstateType(
                 RealEstateTypes.PROPERTYSALE)
             6 -> viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)

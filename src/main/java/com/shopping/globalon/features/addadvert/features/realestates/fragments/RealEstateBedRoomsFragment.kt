@@ -88,13 +88,13 @@ class RealEstateBedRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() {
             }
             // A null or empty navigation means the new-advert flow: store the choice and go on to
             // bathrooms. Otherwise the choice is sent back as a BEDROOMS edit.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.realEstateAdvert.bedRoom = it
                 findNavController().navigate(
                     RealEstateBedRoomsFragmentDirections.actionBoatsModelsToRealBathRooms()
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editRealEstateAdvert(RealEstateAdvert(it), RealEstateFeatureTypes.BEDROOMS)
+                (activity as FeaturesActivity).editRealEstateAdvert(RealEstateAdvert(it), RealEstateFeatureTypes.BEDROOMS)
             }
         })
         realEstateRV.adapter = realEstateBedRoomsAdapter
@@ -128,17 +128,17 @@ class RealEstateBedRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() {
     }
 
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 
 
     private fun getRealEstateType(){
         // Any other catId leaves the view model's realEstateType unchanged.
-        when ((lifecycleActivity as FeaturesActivity).catId) {
+        when ((activity as FeaturesActivity).catId) {
             6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             7 -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
             24 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT

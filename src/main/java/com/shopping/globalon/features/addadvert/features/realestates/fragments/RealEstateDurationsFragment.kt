@@ -80,11 +80,11 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
             // Null or empty navigation means a new advert: the duration is stored on the view
             // model and the flow moves on to property types. Otherwise only the duration is sent
             // back to the activity for the advert being edited.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.realEstateAdvert.duration = it
                 findNavController().navigate(RealEstateDurationsFragmentDirections.actionRealDurationsToPropertyTypes())
             } else {
-                (lifecycleActivity as FeaturesActivity).editRealEstateAdvert(RealEstateAdvert(duration = it), RealEstateFeatureTypes.DURATIONS)
+                (activity as FeaturesActivity).editRealEstateAdvert(RealEstateAdvert(duration = it), RealEstateFeatureTypes.DURATIONS)
             }
         })
         realEstateRV.adapter = realEstateDurationsAdapter
@@ -120,7 +120,7 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     }
 
     private fun getRealEstateType() {
-        when ((lifecycleActivity as FeaturesActivity).catId) {
+        when ((activity as FeaturesActivity).catId) {
             6 -> {//propertyRent
                 viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
             }
@@ -128,7 +128,7 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
                 viewModel.setRealEstateType(RealEstateTypes.PROPERTYSALE)
                 // For sale categories this step is skipped when navigation is null, going straight
                 // to property types.
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNull())
+                if ((activity as FeaturesActivity).navigation.isNull())
                     findNavController().navigate(
                         RealEstateDurationsFragmentDirections.actionRealDurationsToPropertyTypes()
                     )
@@ -138,7 +138,7 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
             }
             25-> {//commercialSale
                 viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNull())
+                if ((activity as FeaturesActivity).navigation.isNull())
                     findNavController().navigate(
                         RealEstateDurationsFragmentDirections.actionRealDurationsToPropertyTypes()
                     )
@@ -150,7 +150,7 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     }
 
     private fun back() {
-        (lifecycleActivity as FeaturesActivity).apply {
+        (activity as FeaturesActivity).apply {
             back()
         }
     }

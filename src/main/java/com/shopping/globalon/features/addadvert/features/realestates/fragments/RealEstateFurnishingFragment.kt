@@ -82,13 +82,13 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
         realEstateFurnishingAdapter = RealEstateFurnishingAdapter(FurnishingClick {
             // Copies the text for the current language into content, so whichever path follows
             // receives an item already showing Arabic or the default value.
-            if (sharedPreferences.getLanguage() == "ar") {
+            if (sharedPreferences.language == "ar") {
                 it.content = it.furnishingsValueAr
             } else {
                 it.content = it.furnishingValue
             }
 
-            val navigation = (lifecycleActivity as FeaturesActivity).getNavigation()
+            val navigation = (activity as FeaturesActivity).navigation
             // A null or empty navigation value means the step-by-step flow: the choice is stored
             // on the shared advert and the next step opens. Otherwise only the furnishing is
             // handed to the activity's edit path.
@@ -97,7 +97,7 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
                 findNavController().navigate(RealEstateFurnishingFragmentDirections.actionRealFurnishingToRealAmenities())
             } else {
                 val realEstateAdvert = RealEstateAdvert(furnishing = it)
-                (lifecycleActivity as FeaturesActivity).editRealEstateAdvert(realEstateAdvert,RealEstateFeatureTypes.FURNISHING)
+                (activity as FeaturesActivity).editRealEstateAdvert(realEstateAdvert,RealEstateFeatureTypes.FURNISHING)
             }
         })
 
@@ -129,11 +129,11 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
     }
 
     private fun back() {
-        val navigation = (lifecycleActivity as FeaturesActivity).getNavigation()
+        val navigation = (activity as FeaturesActivity).navigation
         if (navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 
@@ -141,7 +141,7 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
     // Maps the category id to its real estate type
     private fun getRealEstateType() {
         // Category ids not listed here leave the real estate type unchanged.
-        when ((lifecycleActivity as FeaturesActivity).getCatId()) {
+        when ((activity as FeaturesActivity).getCatId()) {
             25 -> viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
             7 -> viewModel.setRealEstateType(RealEstateTypes.PROPERTYSALE)
             6 -> viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)

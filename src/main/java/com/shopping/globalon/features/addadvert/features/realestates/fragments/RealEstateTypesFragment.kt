@@ -104,14 +104,14 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
 
             // With no navigation value, the type goes on the shared advert and the flow moves to
             // the area step. Otherwise the activity gets a new advert carrying only this type.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.realEstateAdvert.type = it
                 findNavController().navigate(
                     RealEstateTypesFragmentDirections.actionPropertyTypesToPropertyArea(
                     )
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editRealEstateAdvert(
+                (activity as FeaturesActivity).editRealEstateAdvert(
                     RealEstateAdvert(type = it),
                     RealEstateFeatureTypes.TYPES
                 )
@@ -162,17 +162,17 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
 
     private fun back() {
 
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             // Categories 7 and 25 are handed to the activity's back() instead of popping the nav
             // stack.
-            if ((lifecycleActivity as FeaturesActivity).catId == 7 || (lifecycleActivity as FeaturesActivity).catId == 25) {
+            if ((activity as FeaturesActivity).catId == 7 || (activity as FeaturesActivity).catId == 25) {
 
-                (lifecycleActivity as FeaturesActivity).back()
+                (activity as FeaturesActivity).back()
             } else {
                 findNavController().navigateUp()
             }
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
 
     }
@@ -181,7 +181,7 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
 
         // Only categories 6, 7, 24 and 25 set a type. Any other catId leaves the view model's type
         // unchanged.
-        when (((lifecycleActivity as FeaturesActivity).catId)) {
+        when (((activity as FeaturesActivity).catId)) {
             6 -> {
                 viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
             }

@@ -41,7 +41,7 @@ class SeekingCommitmentAdapter(val callback: CommitmentClick) :
          * language is read once per holder and a recycled holder keeps the value it was created
          * with. Any language other than "ar" gives true.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         fun bind(listener: CommitmentClick, length: Commitment) {
             viewDataBinding.also {

@@ -41,7 +41,7 @@ class SeekingEducationLevelsAdapter(val callback: EducationLevelClick) :
          * the lazy sharedPreferences. Rows keep that value through rebinding. Every language
          * except "ar" makes this true.
          */
-        val local: Boolean = sharedPreferences.getLanguage() != "ar"
+        val local: Boolean = sharedPreferences.language != "ar"
 
         fun bind(listener: EducationLevelClick, length: EducationLevel) {
             viewDataBinding.also {

@@ -97,13 +97,13 @@ class SeekingCarrerLevelFragment : BaseFragment<SeekingFeaturesViewModel>() {
             }
 
             // Empty navigation means the add flow; otherwise the existing advert is edited
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.seekingJobAdvert.careerLevel = it
                 findNavController().navigate(
                     SeekingCarrerLevelFragmentDirections.actionSeekingCareerLevelToSeekingWorkExperience()
                 )
             } else {
-                (lifecycleActivity as FeaturesActivity).editSeekingAdvert(
+                (activity as FeaturesActivity).editSeekingAdvert(
                     seekingJobAdvert = SeekingJobAdvert(careerLevel = it),
                     seekingJobFeatureTypes = SeekingJobFeatureTypes.CAREERLEVEL
                 )
@@ -146,10 +146,10 @@ class SeekingCarrerLevelFragment : BaseFragment<SeekingFeaturesViewModel>() {
      * to the activity.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -63,7 +63,7 @@ class SeekingCommitmentFragment : BaseFragment<SeekingFeaturesViewModel>() {
         setupAdapter()
         setupObservers()
         // The observer is registered first so the loaded list reaches the adapter.
-        getViewModel().getCommitment()
+        viewModel.getCommitment()
     }
 
 
@@ -79,12 +79,12 @@ class SeekingCommitmentFragment : BaseFragment<SeekingFeaturesViewModel>() {
             // An empty navigation value means a new advert is being built, so the choice is stored
             // on the shared advert. Otherwise an existing advert is being edited and only the
             // commitment field is sent.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
-                getViewModel().seekingJobAdvert.commitment = commitment
-                (lifecycleActivity as FeaturesActivity).addSeekingJobAdvert =
-                    getViewModel().seekingJobAdvert
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                viewModel.seekingJobAdvert.commitment = commitment
+                (activity as FeaturesActivity).addSeekingJobAdvert =
+                    viewModel.seekingJobAdvert
             } else {
-                (lifecycleActivity as FeaturesActivity).editSeekingAdvert(
+                (activity as FeaturesActivity).editSeekingAdvert(
                     SeekingJobAdvert(commitment), SeekingJobFeatureTypes.COMMITMENT
                 )
             }
@@ -94,7 +94,7 @@ class SeekingCommitmentFragment : BaseFragment<SeekingFeaturesViewModel>() {
     }
 
     private fun setupObservers() {
-        getViewModel().commitments.observe(viewLifecycleOwner, {
+        viewModel.commitments.observe(viewLifecycleOwner, {
             seekingCommitmentAdapter?.submitList(it)
         })
     }
@@ -104,7 +104,7 @@ class SeekingCommitmentFragment : BaseFragment<SeekingFeaturesViewModel>() {
         val filterdNames: ArrayList<Commitment> = arrayListOf()
 
         //looping through existing elements and adding the element to filterdNames if contains entered item.
-        for (s in getViewModel().commitments.value!!) {
+        for (s in viewModel.commitments.value!!) {
             // An item matches if either its Arabic or its default value contains the text,
             // ignoring case. The else-if adds an item at most once, and empty text keeps every
             // item.
@@ -126,10 +126,10 @@ class SeekingCommitmentFragment : BaseFragment<SeekingFeaturesViewModel>() {
      * the activity decide.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
 
     }

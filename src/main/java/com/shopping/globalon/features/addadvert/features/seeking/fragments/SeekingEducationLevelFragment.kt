@@ -79,16 +79,16 @@ class SeekingEducationLevelFragment :
         seekingEducationLevelsAdapter = SeekingEducationLevelsAdapter(EducationLevelClick {
             // The shown label follows the stored language, and is set on the item before it is
             // saved or sent for editing.
-            if (sharedPreferences.getLanguage() == "ar") it.content = it.educationLevelValueAr
+            if (sharedPreferences.language == "ar") it.content = it.educationLevelValueAr
             else it.content = it.educationLevelValue
             // Without a navigation target this is the add flow; otherwise an existing advert is edited
-            if ((lifecycleActivity as FeaturesActivity).getNavigation()
+            if ((activity as FeaturesActivity).navigation
                     .isNullOrEmpty()
             ) {
                 viewModel.seekingJobAdvert.educationLevel = it
                 findNavController().navigate(SeekingEducationLevelFragmentDirections.actionSeekingEducationLevelToSeekingCommitment())
             } else {
-                (lifecycleActivity as FeaturesActivity).editSeekingAdvert(
+                (activity as FeaturesActivity).editSeekingAdvert(
                     SeekingJobAdvert(educationLevel = it),
                     SeekingJobFeatureTypes.EDUCATIONLEVEL
                 )
@@ -130,12 +130,12 @@ class SeekingEducationLevelFragment :
      * hands back to the activity.
      */
     private fun back() {
-        if ((lifecycleActivity as FeaturesActivity).getNavigation()
+        if ((activity as FeaturesActivity).navigation
                 .isNullOrEmpty()
         ) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

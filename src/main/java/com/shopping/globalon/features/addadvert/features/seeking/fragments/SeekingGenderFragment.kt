@@ -86,13 +86,13 @@ class SeekingGenderFragment : BaseFragment<SeekingFeaturesViewModel>() {
             // With null or empty navigation, the gender is stored on the shared seekingJobAdvert
             // and the flow moves on to visa status. Otherwise the activity edits with an advert
             // that carries only this gender.
-            if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+            if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                 viewModel.seekingJobAdvert.gender = it
                 findNavController().navigate(
                     SeekingGenderFragmentDirections.actionSeekingGendersToSeekingVisaStatus()
                 )
             }else{
-                (lifecycleActivity as FeaturesActivity).editSeekingAdvert(
+                (activity as FeaturesActivity).editSeekingAdvert(
                     SeekingJobAdvert(gender = it),
                     SeekingJobFeatureTypes.GENDER
                 )
@@ -134,12 +134,12 @@ class SeekingGenderFragment : BaseFragment<SeekingFeaturesViewModel>() {
      */
     private fun back()
     {
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty())
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty())
         {
             findNavController().navigateUp()
         }
         else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

@@ -64,7 +64,7 @@ private fun setupAdapter() {
             it.content = it.industryNameAr
         else
             it.content = it.industryName
-        val navigation = (lifecycleActivity as FeaturesActivity).navigation
+        val navigation = (activity as FeaturesActivity).navigation
         // A null or empty navigation means the advert is still being created, so the industry is
         // stored and the flow moves on. Otherwise only the industry field is sent back for
         // editing.
@@ -72,7 +72,7 @@ private fun setupAdapter() {
             viewModel.seekingJobAdvert.industry = it
             findNavController().navigate(SeekingIndustriesFragmentDirections.actionSeekingIndustriesToSeekingGenders())
         } else {
-            (lifecycleActivity as FeaturesActivity).editSeekingAdvert(SeekingJobAdvert(industry = it), SeekingJobFeatureTypes.CompanyIndustry)
+            (activity as FeaturesActivity).editSeekingAdvert(SeekingJobAdvert(industry = it), SeekingJobFeatureTypes.CompanyIndustry)
         }
     })
 
@@ -109,7 +109,7 @@ private val onBackPressedCallback = object : OnBackPressedCallback(true) {
 }
 
 private fun back() {
-    (lifecycleActivity as FeaturesActivity).back()
+    (activity as FeaturesActivity).back()
 }
 
 }

@@ -90,7 +90,7 @@ class SeekingVisaStatusFragment : BaseFragment<SeekingFeaturesViewModel>() {
                     it.content = it.visaStatusValue
                 }
 
-                var navigation = (lifecycleActivity as FeaturesActivity)
+                var navigation = (activity as FeaturesActivity)
                 // Null or empty navigation means the step-by-step new-advert flow. Otherwise only
                 // the visa status is sent as an edit.
                 if (navigation.navigation.isNullOrEmpty()) {
@@ -102,7 +102,7 @@ class SeekingVisaStatusFragment : BaseFragment<SeekingFeaturesViewModel>() {
                     )
 
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editSeekingAdvert(
+                    (activity as FeaturesActivity).editSeekingAdvert(
                         SeekingJobAdvert(
                             visaStatus = it
                         ), SeekingJobFeatureTypes.VISASTATUS)
@@ -141,11 +141,11 @@ class SeekingVisaStatusFragment : BaseFragment<SeekingFeaturesViewModel>() {
     }
 
     private fun back() {
-        val navigation = (lifecycleActivity as FeaturesActivity).navigation
+        val navigation = (activity as FeaturesActivity).navigation
         if (navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 

@@ -80,18 +80,18 @@ class SeekingWorkExperienceFragment : BaseFragment<SeekingFeaturesViewModel>() {
             WorkExperienceClick {
                 // Content is set from the Arabic or the default value, based on the stored
                 // language, before the pick is stored or sent.
-                if (sharedPreferences.getLanguage() == "ar")
+                if (sharedPreferences.language == "ar")
                     it.content = it.workExperinceValueAr
                 else
                     it.content = it.workExperinceValue
                 // An empty or null navigation value on the host activity marks the add flow: the
                 // choice is stored on the shared advert and the user moves on to education level.
                 // Otherwise only this one feature is sent to the activity for editing.
-                if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+                if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     viewModel.seekingJobAdvert.workExperience = it
                     findNavController().navigate(SeekingWorkExperienceFragmentDirections.actionSeekingWorkExperienceToSeekingEducationLevel())
                 } else {
-                    (lifecycleActivity as FeaturesActivity).editSeekingAdvert(
+                    (activity as FeaturesActivity).editSeekingAdvert(
                         SeekingJobAdvert(
                             workExperience = it
                         ), SeekingJobFeatureTypes.WORKEXPERIENCE
@@ -134,10 +134,10 @@ class SeekingWorkExperienceFragment : BaseFragment<SeekingFeaturesViewModel>() {
     private fun back() {
         // Uses the same navigation check as the item click, so back returns within the flow it
         // came from.
-        if ((lifecycleActivity as FeaturesActivity).navigation.isNullOrEmpty()) {
+        if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
-            (lifecycleActivity as FeaturesActivity).back()
+            (activity as FeaturesActivity).back()
         }
     }
 }

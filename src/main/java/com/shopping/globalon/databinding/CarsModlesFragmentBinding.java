@@ -1,0 +1,86 @@
+package com.shopping.globalon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shopping.globalon.R;
+
+/**
+ * Holds the views with ids from cars_modles_fragment.
+ * Every field is set once in the constructor and is never null.
+ */
+public abstract class CarsModlesFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final RecyclerView carModelsRV;
+
+  @NonNull
+  public final TextView headerTitle;
+
+  @NonNull
+  public final EditText modelSearchEditText;
+
+  protected CarsModlesFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView backIcon,
+      RecyclerView carModelsRV,
+      TextView headerTitle,
+      EditText modelSearchEditText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backIcon = backIcon;
+    this.carModelsRV = carModelsRV;
+    this.headerTitle = headerTitle;
+    this.modelSearchEditText = modelSearchEditText;
+  }
+
+  /**
+   * Uses the default binding component, so any custom component must be set on DataBindingUtil
+   * beforehand.
+   */
+  @NonNull
+  public static CarsModlesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CarsModlesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CarsModlesFragmentBinding>inflateInternal(inflater, R.layout.cars_modles_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CarsModlesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CarsModlesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CarsModlesFragmentBinding>inflateInternal(inflater, R.layout.cars_modles_fragment, null, false, component);
+  }
+
+  public static CarsModlesFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CarsModlesFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of cars_modles_fragment, because the result is cast to this type.
+    return (CarsModlesFragmentBinding)bind(component, view, R.layout.cars_modles_fragment);
+  }
+}

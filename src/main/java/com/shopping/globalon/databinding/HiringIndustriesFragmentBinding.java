@@ -1,0 +1,86 @@
+package com.shopping.globalon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shopping.globalon.R;
+
+/**
+ * Holds the views with ids from hiring_industries_fragment.
+ * Every field is set once in the constructor and is never null.
+ */
+public abstract class HiringIndustriesFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText SearchEditText;
+
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final TextView headerTitle;
+
+  @NonNull
+  public final RecyclerView jobsIndustriessRV;
+
+  protected HiringIndustriesFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText SearchEditText,
+      ImageView backIcon,
+      TextView headerTitle,
+      RecyclerView jobsIndustriessRV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.SearchEditText = SearchEditText;
+    this.backIcon = backIcon;
+    this.headerTitle = headerTitle;
+    this.jobsIndustriessRV = jobsIndustriessRV;
+  }
+
+  /**
+   * Uses the default binding component, so any custom component must be set on DataBindingUtil
+   * beforehand.
+   */
+  @NonNull
+  public static HiringIndustriesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HiringIndustriesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HiringIndustriesFragmentBinding>inflateInternal(inflater, R.layout.hiring_industries_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HiringIndustriesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HiringIndustriesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HiringIndustriesFragmentBinding>inflateInternal(inflater, R.layout.hiring_industries_fragment, null, false, component);
+  }
+
+  public static HiringIndustriesFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HiringIndustriesFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of hiring_industries_fragment, because the result is cast to this type.
+    return (HiringIndustriesFragmentBinding)bind(component, view, R.layout.hiring_industries_fragment);
+  }
+}

@@ -1,0 +1,86 @@
+package com.shopping.globalon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shopping.globalon.R;
+
+/**
+ * Holds the views with ids from motor_select_year_fragment.
+ * Every field is set once in the constructor and is never null.
+ */
+public abstract class MotorSelectYearFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final TextView headerTitle;
+
+  @NonNull
+  public final EditText motorYearEditText;
+
+  @NonNull
+  public final RecyclerView motorsYearsRV;
+
+  protected MotorSelectYearFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView backIcon,
+      TextView headerTitle,
+      EditText motorYearEditText,
+      RecyclerView motorsYearsRV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backIcon = backIcon;
+    this.headerTitle = headerTitle;
+    this.motorYearEditText = motorYearEditText;
+    this.motorsYearsRV = motorsYearsRV;
+  }
+
+  /**
+   * Uses the default binding component, so any custom component must be set on DataBindingUtil
+   * beforehand.
+   */
+  @NonNull
+  public static MotorSelectYearFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MotorSelectYearFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MotorSelectYearFragmentBinding>inflateInternal(inflater, R.layout.motor_select_year_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MotorSelectYearFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MotorSelectYearFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MotorSelectYearFragmentBinding>inflateInternal(inflater, R.layout.motor_select_year_fragment, null, false, component);
+  }
+
+  public static MotorSelectYearFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MotorSelectYearFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of motor_select_year_fragment, because the result is cast to this type.
+    return (MotorSelectYearFragmentBinding)bind(component, view, R.layout.motor_select_year_fragment);
+  }
+}

@@ -1,0 +1,92 @@
+package com.shopping.globalon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shopping.globalon.R;
+
+/**
+ * Holds the views with ids from realestatate_added_amenities_fragment.
+ * Every field is set once in the constructor and is never null.
+ */
+public abstract class RealestatateAddedAmenitiesFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final TextView headerTitle;
+
+  @NonNull
+  public final Button nextSelectFeatures;
+
+  @NonNull
+  public final RecyclerView realAddedFeaturesRV;
+
+  @NonNull
+  public final EditText searchEditText;
+
+  protected RealestatateAddedAmenitiesFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView backIcon,
+      TextView headerTitle,
+      Button nextSelectFeatures,
+      RecyclerView realAddedFeaturesRV,
+      EditText searchEditText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backIcon = backIcon;
+    this.headerTitle = headerTitle;
+    this.nextSelectFeatures = nextSelectFeatures;
+    this.realAddedFeaturesRV = realAddedFeaturesRV;
+    this.searchEditText = searchEditText;
+  }
+
+  /**
+   * Uses the default binding component, so any custom component must be set on DataBindingUtil
+   * beforehand.
+   */
+  @NonNull
+  public static RealestatateAddedAmenitiesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RealestatateAddedAmenitiesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RealestatateAddedAmenitiesFragmentBinding>inflateInternal(inflater, R.layout.realestatate_added_amenities_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RealestatateAddedAmenitiesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RealestatateAddedAmenitiesFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RealestatateAddedAmenitiesFragmentBinding>inflateInternal(inflater, R.layout.realestatate_added_amenities_fragment, null, false, component);
+  }
+
+  public static RealestatateAddedAmenitiesFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RealestatateAddedAmenitiesFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of realestatate_added_amenities_fragment, because the result is cast to this type.
+    return (RealestatateAddedAmenitiesFragmentBinding)bind(component, view, R.layout.realestatate_added_amenities_fragment);
+  }
+}

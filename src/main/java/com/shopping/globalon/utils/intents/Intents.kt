@@ -1,0 +1,39 @@
+package com.shopping.globalon.utils.intents
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+
+/**
+ * Opens [destination] with the extras of [intent] (callers hand on their own intent with the
+ * extras put in). [clear] starts it in a new task in place of the current one; [finish] closes
+ * this activity.
+ */
+fun <T> Activity.openActivity(
+    destination: Class<T>,
+    clear: Boolean = false,
+    finish: Boolean = false,
+    intent: Intent? = null
+) {
+    val next = Intent(this, destination)
+    intent?.extras?.let { next.putExtras(it) }
+    if (clear) next.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    startActivity(next)
+    if (finish) finish()
+}
+
+fun <T> Fragment.openActivity(
+    destination: Class<T>,
+    clear: Boolean = false,
+    finish: Boolean = false,
+    intent: Intent? = null
+) = requireActivity().openActivity(destination, clear, finish, intent)
+
+/**
+ * Like [openActivity], for a result delivered to onActivityResult with [requestCode].
+ */
+fun <T> Activity.openActivityForResult(destination: Class<T>, intent: Intent?, requestCode: Int) {
+    val next = Intent(this, destination)
+    intent?.extras?.let { next.putExtras(it) }
+    startActivityForResult(next, requestCode)
+}

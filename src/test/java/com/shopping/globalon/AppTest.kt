@@ -1,0 +1,78 @@
+package com.shopping.globalon
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import co.norvolin.globalon.authentication.domain.usecases.PhoneLoginUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+/**
+ * The app as Android would run it, under Robolectric, against the stand-in server (stubs/server),
+ * which the system property globalon.baseUrl points it at.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        val server: StandInServer by lazy {
+            StandInServer().start().also { System.setProperty("globalon.baseUrl", it.url()) }
+        }
+        const val PHONE = "971501234567"
+        const val PASSWORD = "Password123"
+    }
+
+    @Before
+    fun resetServer() = server.reset()
+
+    @After
+    fun stopApp() = stopKoin()
+
+    /** Runs the main looper until [done] holds: the server's replies arrive on other threads. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in through the app's own use case, as the sign-in screen does. */
+    fun signIn(phone: String = PHONE, password: String = PASSWORD) = runBlocking {
+        GlobalContext.get().koin.get<PhoneLoginUseCase>().invoke(phone, password)
+    }
+
+    /** The next activity the app started, created and shown as Android would. */
+    fun <T : Activity> nextActivity(type: Class<T>): T {
+        var next: Intent? = null
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        check(next!!.component!!.className == type.name) { "started ${next!!.component}" }
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** The texts a user sees on the activity's screen. */
+    fun Activity.visibleTexts(): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(window.decorView)
+        return texts
+    }
+}
