@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import co.norvolin.globalon.authentication.domain.usecases.PhoneLoginUseCase
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -34,17 +37,28 @@ abstract class AppTest {
         const val PASSWORD = "Password123"
     }
 
+    /**
+     * Providers don't run under Robolectric: this does their part (the Facebook SDK and Firebase
+     * start themselves from their providers on a device).
+     */
     @Before
-    fun resetServer() = server.reset()
+    fun startHost() {
+        server.reset()
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+    }
 
     @After
     fun stopApp() = stopKoin()
 
-    /** Runs the main looper until [done] holds: the server's replies arrive on other threads. */
+    /**
+     * Runs the main looper, its clock moving on, until [done] holds: the server's replies arrive
+     * on other threads.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)

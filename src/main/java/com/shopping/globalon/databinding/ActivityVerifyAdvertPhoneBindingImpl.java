@@ -36,7 +36,7 @@ public class ActivityVerifyAdvertPhoneBindingImpl extends ActivityVerifyAdvertPh
         sViewsWithIds = new SparseIntArray();
         // textView4 carries no expression and is found by id alone; it fills slot 11 of the
         // 12-slot bindings array passed to the parent constructor.
-        sViewsWithIds.put(R.id_2.textView4, 11);
+        sViewsWithIds.put(R.id.textView4, 11);
     }
     // views
     @NonNull

@@ -34,7 +34,7 @@ public class ItemCarYearBindingImpl extends ItemCarYearBinding implements OnClic
         sViewsWithIds = new SparseIntArray();
         // Index 2 is the only view looked up by id without a binding expression, so mapBindings
         // places it in bindings[2].
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
 
     /**

@@ -35,7 +35,7 @@ public class ItemCatAdsBindingImpl extends ItemCatAdsBinding implements OnClickL
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // pinIV has no binding expression. It is found by id at index 5.
-        sViewsWithIds.put(R.id_2.pinIV, 5);
+        sViewsWithIds.put(R.id.pinIV, 5);
     }
 
     private long mDirtyFlags = -1L;

@@ -33,7 +33,7 @@ public class ItemClothingAgeBindingImpl extends ItemClothingAgeBinding implement
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view has no expression. It is found by id at index 2.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -22,7 +22,7 @@ public class ItemDomesticCommitmentBindingImpl extends ItemDomesticCommitmentBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Only view is looked up by id. carItem and carColor are reached by their position in the
         // bindings array.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     /**
      * Starts with every bit set, so the binding counts as pending from the start. The constructor

@@ -21,7 +21,7 @@ public class ItemDomesticEducationlevelBindingImpl extends ItemDomesticEducation
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only view needs an id lookup. The other two views are found by position.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     /**
      * All bits are set so that the binding is pending from the start. invalidateAll in the

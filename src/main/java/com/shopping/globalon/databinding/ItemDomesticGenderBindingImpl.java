@@ -21,7 +21,7 @@ public class ItemDomesticGenderBindingImpl extends ItemDomesticGenderBinding imp
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view is the only child looked up by id. carItem and carColor come by position.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     /**
      * All bits are set, so the binding is pending right away. The constructor's invalidateAll

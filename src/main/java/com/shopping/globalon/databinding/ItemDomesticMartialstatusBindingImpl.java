@@ -21,7 +21,7 @@ public class ItemDomesticMartialstatusBindingImpl extends ItemDomesticMartialsta
     static {
         // Only the plain view needs an id lookup. Index 2 is the third slot of the three-entry
         // bindings array.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     // variables
     @Nullable

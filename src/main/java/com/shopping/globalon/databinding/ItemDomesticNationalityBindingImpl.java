@@ -20,7 +20,7 @@ public class ItemDomesticNationalityBindingImpl extends ItemDomesticNationalityB
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Index 2 is the only slot looked up by id. The root and the TextView fill slots 0 and 1.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     // variables
     @Nullable

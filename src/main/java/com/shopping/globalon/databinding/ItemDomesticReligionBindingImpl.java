@@ -20,7 +20,7 @@ public class ItemDomesticReligionBindingImpl extends ItemDomesticReligionBinding
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Only slot 2 is found through an id. Slots 0 and 1 are the root and the TextView.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     // variables
     @Nullable

@@ -22,7 +22,7 @@ public class ItemHeavyHorsePowersBindingImpl extends ItemHeavyHorsePowersBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Only view is found by id. mapBindings gets 3 slots: 0 is the root carItem, 1 is
         // carColor, 2 is view. The casts in the constructor below rely on this order.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback36;

@@ -23,7 +23,7 @@ public class ItemMotorsWheelBindingImpl extends ItemMotorsWheelBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is found by view id. Slots 0 and 1 carry binding tags, which the constructor
         // clears once they are mapped.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback45;

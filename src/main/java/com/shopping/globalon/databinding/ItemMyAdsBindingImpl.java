@@ -22,7 +22,7 @@ public class ItemMyAdsBindingImpl extends ItemMyAdsBinding implements com.shoppi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // pinIV is found by id in slot 6. It has no bound value, so its tag is not cleared below.
-        sViewsWithIds.put(R.id_2.pinIV, 6);
+        sViewsWithIds.put(R.id.pinIV, 6);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback52;

@@ -22,7 +22,7 @@ public class ItemPlateCodeBindingImpl extends ItemPlateCodeBinding implements co
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 is found by id. Slots 0 and 1 are tagged views whose tags the constructor clears.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback61;

@@ -22,7 +22,7 @@ public class ItemRealestateAreasBindingImpl extends ItemRealestateAreasBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The separator view has an id but no expression, so it is registered explicitly.
         // mapBindings puts it in slot 2 of the 3 slots.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     private final android.view.View.OnClickListener mCallback38;
 
@@ -110,6 +110,11 @@ public class ItemRealestateAreasBindingImpl extends ItemRealestateAreasBinding i
         }
         notifyPropertyChanged(13);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

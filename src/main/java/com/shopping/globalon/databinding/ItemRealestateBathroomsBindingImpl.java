@@ -22,7 +22,7 @@ public class ItemRealestateBathroomsBindingImpl extends ItemRealestateBathroomsB
         sViewsWithIds = new android.util.SparseIntArray();
         // The separator has an id but no expression, so mapBindings needs this entry to place it
         // in slot 2 of 3.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     private final android.view.View.OnClickListener mCallback44;
 
@@ -111,6 +111,11 @@ public class ItemRealestateBathroomsBindingImpl extends ItemRealestateBathroomsB
         }
         notifyPropertyChanged(13);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

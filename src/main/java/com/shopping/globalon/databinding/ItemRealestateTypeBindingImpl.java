@@ -22,7 +22,7 @@ public class ItemRealestateTypeBindingImpl extends ItemRealestateTypeBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the untagged view gets an index here (2), after the tagged carItem (0) and carName
         // (1). That is why mapBindings is asked for 3 slots.
-        sViewsWithIds.put(R.id_2.view, 2);
+        sViewsWithIds.put(R.id.view, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback65;

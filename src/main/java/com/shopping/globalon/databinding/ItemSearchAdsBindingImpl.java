@@ -22,10 +22,10 @@ public class ItemSearchAdsBindingImpl extends ItemSearchAdsBinding implements co
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with no expression get indices 6 to 9, after the tagged views 0 to 5. That makes
         // the 10 slots requested from mapBindings.
-        sViewsWithIds.put(R.id_2.pinIV, 6);
-        sViewsWithIds.put(R.id_2.ad_owner_postProfileIV, 7);
-        sViewsWithIds.put(R.id_2.msgFavButton, 8);
-        sViewsWithIds.put(R.id_2.callFavButton, 9);
+        sViewsWithIds.put(R.id.pinIV, 6);
+        sViewsWithIds.put(R.id.ad_owner_postProfileIV, 7);
+        sViewsWithIds.put(R.id.msgFavButton, 8);
+        sViewsWithIds.put(R.id.callFavButton, 9);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback19;

@@ -242,9 +242,9 @@ internal val boatsFeatureModule get() = module {
     }
 
     private fun myAdsModule(): Module {
-        return module {
-            `FeaturesKoinModules$myAdsModule$1`(this)
-        }
+        // The declaration object is handed on as it is: a lambda here would compile to a class of
+        // the same name.
+        return module(moduleDeclaration = `FeaturesKoinModules$myAdsModule$1`)
     }
 
     /**

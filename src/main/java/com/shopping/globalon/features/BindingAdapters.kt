@@ -70,7 +70,7 @@ fun bindCatLoadImage(view: AppCompatImageView, item: CatAdsResponse) {
 fun bindmaincateogryLoadImage(view: ImageView, item: MainCategoriesResponse) {
     // When isNotNull rejects iconUrl, the car drawable is shown instead of the placeholder used
     // for ads.
-    if (isNotNull(item.iconUrl)) {
+    if (item.iconUrl.isNotNull()) {
         Glide.with(view.context).load(item.iconUrl).into(view)
     } else {
         Glide.with(view.context).load(R.drawable.car).into(view)

@@ -1,8 +1,10 @@
 package co.draberex.globalon.base.platform
 
 import co.draberex.globalon.Result
+import co.draberex.globalon.base.common.IApplicationContext
 import co.draberex.globalon.base.data.local.LocalDataSource
 import co.draberex.globalon.base.data.remote.RemoteDataSource
+import co.draberex.globalon.base.data.remote.getKoinInstance
 import co.draberex.globalon.utils.ApplicationException
 import co.draberex.globalon.utils.ErrorType
 import com.google.gson.JsonParser
@@ -13,6 +15,8 @@ open class BaseRepository<L : LocalDataSource, R : RemoteDataSource>(
     val localDataSource: L,
     val remoteDataSource: R
 ) : IBaseRepository {
+    /** The app's context, for work that needs one (e.g. compressing a picked image). */
+    val context: IApplicationContext by lazy { getKoinInstance() }
 
     /**
      * Runs the call: a 2xx answer with a body is a success; any other answer is an error with the

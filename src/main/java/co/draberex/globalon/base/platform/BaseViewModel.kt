@@ -27,6 +27,7 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    @JvmName("handleResultOf")
     fun <T> Result<T>.handleResult(onSuccess: (Result.Success<T>) -> Unit) =
         handleResult(this, onSuccess)
 
@@ -38,5 +39,6 @@ abstract class BaseViewModel : ViewModel() {
         error.postValue(Event(Result.Error(exception)))
     }
 
+    @JvmName("handelErrorOf")
     fun Throwable.handelError() = handelError(this)
 }

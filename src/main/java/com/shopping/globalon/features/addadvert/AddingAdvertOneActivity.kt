@@ -39,7 +39,7 @@ class AddingAdvertOneActivity : BaseActivity<AddingAdvertOneViewModel>() {
                     subCategorySpinner.clearSelectedItem()
                     // The popup height grows with the subcategory count, for example 3
                     // subcategories give 3 * 130 = 390.
-                    subCategorySpinner.setSpinnerPopupHeight(viewModel.catsList.value?.get(newIndex)?.subcateogries?.size!! * 130)
+                    subCategorySpinner.spinnerPopupHeight = viewModel.catsList.value?.get(newIndex)?.subcateogries?.size!! * 130
                     subCategorySpinner.setItems(viewModel.catsList.value!!.get(newIndex).subcateogries.map { it.title })
                     subCategorySpinner.selectItemByIndex(0)
                 } else {

@@ -48,8 +48,7 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
                 // The city id rides on this activity's own intent, which is reused as the launch
                 // intent for the address picker.
                 intent.putExtra("TO_GETADDRESSBYCITYID", cityId as Serializable)
-                openActivityForResult(
-                    this@AddingAdvertThreeActivity,
+                this@AddingAdvertThreeActivity.openActivityForResult(
                     AddingAddressCityIdActivity::class.java,
                     intent,
                     3333
@@ -109,7 +108,7 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
             val cityPosition = newIndex
             // On the first pick cityId is null and nothing is cleared; later, picking a different
             // city empties the address chosen for the old one.
-            if (isNotNull(cityId)) {
+            if (cityId.isNotNull()) {
                 //not null
                 if (cityId != viewModel.citiesList.value?.get(cityPosition)?.id) {
                     addressET.text?.clear()

@@ -330,28 +330,28 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
                 // carries.
                 it.features?.add(
                     Feature(
-                        value = getString(R.string.condition),
-                        name = getString(it.conditionvalue)
+                        localizeKey = getString(R.string.condition),
+                        value = getString(it.getConditionvalue())
                     )
                 )
                 it.features?.add(
                     Feature(
-                        value = getString(R.string.warranty),
-                        name = getString(it.wrarrantyvalue)
+                        localizeKey = getString(R.string.warranty),
+                        value = getString(it.getWrarrantyvalue())
                     )
                 )
             }
             if (!it.videoUrl.isNullOrEmpty())
                 it.features?.add(
                     Feature(
-                        value = getString(R.string.video_url),
-                        name = it.videoUrl
+                        localizeKey = getString(R.string.video_url),
+                        value = it.videoUrl
                     )
                 )
             it.features?.add(
                 Feature(
-                    value = getString(R.string.description),
-                    name = it.description
+                    localizeKey = getString(R.string.description),
+                    value = it.description
                 )
             )
             // The adapter gets the same mutable list instance that was just extended.
@@ -406,8 +406,8 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
                         putExtra(
                             "TO_VERIFYPHONENUMBER", details?.let { detail ->
                                 VerifyPhoneRemainingTime(
-                                    phone = detail.phoneNumber,
-                                    id = detail.id,
+                                    mobile = detail.phoneNumber,
+                                    advertId = detail.id,
                                     advertKey = detail.advertKey,
                                     remainingTime = 61
                                 )

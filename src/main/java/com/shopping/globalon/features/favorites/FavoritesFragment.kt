@@ -140,8 +140,8 @@ class FavoritesFragment : BaseFragment<FavoritesViewModel>() {
             val favoriteItem = data?.getParcelableExtra<AdDetailsResponse>("FAVORITE_ITEM")
 
             // The details screen returns the item. It leaves the list only when it is no longer a
-            // favourite.
-            if (!favoriteItem?.favorite!!)
+            // favourite; no item (details never loaded) leaves the list unchanged.
+            if (favoriteItem?.favorite == false)
                 adList?.removeAt(data!!.getIntExtra("FAVORITE_POSITION_CHANGE_STATE", 0))
 
             adsAdapter?.submitList(adList!!.toMutableList())

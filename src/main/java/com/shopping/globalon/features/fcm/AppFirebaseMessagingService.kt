@@ -21,6 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
+import com.shopping.globalon.common.data.remote.IRemoteDataSource
 import com.shopping.globalon.common.data.remote.api.HomeApi
 
 import kotlinx.coroutines.GlobalScope
@@ -38,7 +39,7 @@ import java.util.Locale
  */
 class AppFirebaseMessagingService : FirebaseMessagingService() {
     private val authenticationManager: IAuthenticationManager by lazy { get(IAuthenticationManager::class.java) }
-    private val commonService: HomeApi by lazy { get(HomeApi::class.java) }
+    private val commonService: HomeApi by lazy { get(IRemoteDataSource::class.java).homeApi }
 
     companion object {
         const val KEY_NOTIFICATION = "notification"
@@ -129,15 +130,21 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         authenticationManager.deviceToken = token
 
         /** Sends the new token to the backend when a user is logged in */
-        if (authenticationManager.isUserLoggedIn()) {
+        if (authenticationManager.isUserLoggedIn) {
             GlobalScope.launch {
-                commonService.updateDeviceToken(
-                    UpdateDeviceTokenBodyRequest(
-                        userKey = authenticationManager.user?.userKey,
-                        oldDeviceToken = oldDeviceToken,
-                        newDeviceToken = token
+                // A failed request is only logged: an exception escaping GlobalScope would end
+                // the app's process.
+                try {
+                    commonService.updateDeviceToken(
+                        UpdateDeviceTokenBodyRequest(
+                            userKey = authenticationManager.user?.userKey,
+                            oldDeviceToken = oldDeviceToken,
+                            newDeviceToken = token
+                        )
                     )
-                )
+                } catch (e: Throwable) {
+                    Timber.e(e)
+                }
             }
         }
     }

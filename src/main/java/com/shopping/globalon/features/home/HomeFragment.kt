@@ -47,10 +47,13 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             } else    viewModel.loginDestination()
         }
         requireView().findViewById<TextView>(R.id.addAdvert).setOnClickListener {
-            openActivity(AddingAdvertOneActivity::class.java)
-            activity?.overridePendingTransition(
-                R.anim.slide_in_right, R.anim.slide_out_right
-            )
+            // Same gate as headertitleTV and MainActivity's add button: a guest could not submit.
+            if (viewModel.isUserLoggedIn()) {
+                openActivity(AddingAdvertOneActivity::class.java)
+                activity?.overridePendingTransition(
+                    R.anim.slide_in_right, R.anim.slide_out_right
+                )
+            } else viewModel.loginDestination()
         }
         requireView().findViewById<TextView>(R.id.homeSearchET).setOnClickListener {
             openActivity(

@@ -58,8 +58,8 @@ class MoreItemsFragment : BaseFragment<MoreItemsViewModel>() {
         manager = ReviewManagerFactory.create(requireContext())
         standardToolbar.invisible()
 
-        userNameTV.text = viewModel.getUserName()
-        Glide.with(requireActivity()).load(viewModel.getUserProfileUrl())
+        userNameTV.text = viewModel.userName
+        Glide.with(requireActivity()).load(viewModel.userProfileUrl)
             .placeholder(R.drawable.com_facebook_profile_picture_blank_square)
             .error(R.drawable.com_facebook_profile_picture_blank_square)
             .into(userProfilePic)

@@ -16,7 +16,7 @@ import com.shopping.globalon.utils.intents.openActivity
 import kotlinx.android.synthetic.main.dialog_remove_advert_alert.view.*
 import kotlinx.android.synthetic.main.my_ads_activity.*
 
-class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
+class MyAdsActivity : BaseActivity<MyAdsViewModel>() {
 
   private var adsAdapter: MyAdsAdapter? = null
   private var pendingAdsAdapter: MyAdsAdapter? = null
@@ -40,8 +40,8 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>(MyAdsViewModel::class) {
   }
 
   private fun setup() {
-    userNameTV.text = viewModel.userName
-    Glide.with(this).load(viewModel.userProfileUrl).placeholder(R.drawable.com_facebook_profile_picture_blank_square)
+    userNameTV.text = viewModel.getUserName()
+    Glide.with(this).load(viewModel.getUserProfileUrl()).placeholder(R.drawable.com_facebook_profile_picture_blank_square)
         .error(R.drawable.com_facebook_profile_picture_blank_square).into(userProfilePic)
     setupAdapter()
     setupObservers()

@@ -27,6 +27,7 @@ import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
 import com.facebook.LoggingBehavior
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
@@ -40,6 +41,8 @@ import com.google.android.material.textfield.TextInputLayout
 import com.hbb20.CountryCodePicker
 
 import kotlinx.android.synthetic.main.sign_in_fragment.*
+
+import org.json.JSONObject
 
 import org.koin.android.ext.android.getKoin
 
@@ -147,7 +150,7 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
     }
 
     private fun handleSignInBackNavigation() {
-        val myLoginActivitiy = (activity as LoginActivity?)?.myData
+        val myLoginActivitiy = (activity as LoginActivity?)?.getMyData()
         val isFromHome = myLoginActivitiy?.getString(Constants.TO_SIGNIN)
         // With no TO_SIGNIN extra, or an empty one, the default heading shows and the back button
         // is hidden; any value shows the guest heading and the back button.
@@ -196,37 +199,37 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
 
     fun getFBStats(accessToken: AccessToken?) {
         val request =
-            GraphRequest.newMeRequest(accessToken) { jsonObject, _ ->
+            GraphRequest.newMeRequest(accessToken, object : GraphRequest.GraphJSONObjectCallback { override fun onCompleted(jsonObject: JSONObject?, response: GraphResponse?) {
                 try {
                     Timber.d("Obj $jsonObject")
                     // Any null token, null response or missing field throws here, so the catch
                     // below drops the login without reaching the view model.
                     val accessToken = accessToken?.token!!
-                    val email = jsonObject.getString("email") as String
+                    val email = jsonObject!!.getString("email") as String
                     val id = jsonObject.getString("id") as String
                     val userName =
                         (jsonObject.getString("first_name") + " " + jsonObject.getString("last_name"))
                     val profileImageUrl: String =
                         jsonObject.getJSONObject("picture").getJSONObject("data").getString("url")
 
-                    // The device token, or an empty string, is sent as providerKey for both
+                    // The device token, or an empty string, is sent as deviceToken for both
                     // providers.
                     viewModel.onSocialMediaClick(
                         SocialMediaLoginRequest(
-                            accessToken = accessToken,
+                            token = accessToken,
                             email = email,
                             id = id,
                             name = userName,
-                            profileImageUrl = profileImageUrl,
+                            photoUrl = profileImageUrl,
                             provider = "Facebook",
-                            providerKey = authenManger.deviceToken ?: ""
+                            deviceToken = authenManger.deviceToken ?: ""
                         )
                     )
 
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            }
+            } })
 
         val parameters = Bundle()
         // The callback reads email, id, first_name, last_name and picture.data.url, so those
@@ -263,13 +266,13 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
                 // given name.
                 viewModel.onSocialMediaClick(
                     SocialMediaLoginRequest(
-                        accessToken = account.idToken ?: "",
+                        token = account.idToken ?: "",
                         email = account.email ?: "",
                         id = account.id ?: "",
                         name = account.displayName ?: account.givenName ?: "",
-                        profileImageUrl = account.photoUrl?.toString() ?: "",
+                        photoUrl = account.photoUrl?.toString() ?: "",
                         provider = "Google",
-                        providerKey = authenManger.deviceToken ?: ""
+                        deviceToken = authenManger.deviceToken ?: ""
                     )
                 )
             }

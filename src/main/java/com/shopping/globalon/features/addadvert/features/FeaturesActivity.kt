@@ -329,7 +329,9 @@ class FeaturesActivity : AppCompatActivity() {
      * Anything the intent arrived with stays on it alongside the three rewritten keys and the
      * advert.
      */
-    fun setAddCarAdvert(carAdvert : CarAdvert){
+    var addCarAdvert : CarAdvert? = null
+    set(carAdvert){
+        field = carAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.CARS.name)
@@ -356,7 +358,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddAccessoriesAdvert(accessoryAdvert: AccessoryAdvert){
+    var addAccessoriesAdvert : AccessoryAdvert? = null
+    set(accessoryAdvert){
+        field = accessoryAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.ACCESSORIES.name)
@@ -365,7 +369,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddNumberPlateAdvert(numberPlateAdvert: NumberPlateAdvert){
+    var addNumberPlateAdvert : NumberPlateAdvert? = null
+    set(numberPlateAdvert){
+        field = numberPlateAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.NUMBERPLATES.name)
@@ -383,7 +389,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddRealEstateAdvert(realAdvert: RealEstateAdvert){
+    var addRealEstateAdvert : RealEstateAdvert? = null
+    set(realAdvert){
+        field = realAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.REALESTATE.name)
@@ -392,7 +400,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddHiringJobAdvert(jobHiringAdvert: HiringJobAdvert){
+    var addHiringJobAdvert : HiringJobAdvert? = null
+    set(jobHiringAdvert){
+        field = jobHiringAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.JOBHIRING.name)
@@ -401,7 +411,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddSeekingJobAdvert(seekingJobAdvert: SeekingJobAdvert){
+    var addSeekingJobAdvert : SeekingJobAdvert? = null
+    set(seekingJobAdvert){
+        field = seekingJobAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.JOBSEEKING.name)
@@ -410,7 +422,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddHeavyAdvert(heavyVehicleAdvert: HeavyVehicleAdvert){
+    var addHeavyAdvert : HeavyVehicleAdvert? = null
+    set(heavyVehicleAdvert){
+        field = heavyVehicleAdvert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.HEAVY_VEHICLE.name)
@@ -419,7 +433,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddClothingAdvert(advert: ClothingAdvert){
+    var addClothingAdvert : ClothingAdvert? = null
+    set(advert){
+        field = advert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.CLOTHING.name)
@@ -428,7 +444,9 @@ class FeaturesActivity : AppCompatActivity() {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right)
     }
 
-    fun setAddDomesticAdvert(advert: DomesticAdvert){
+    var addDomesticAdvert : DomesticAdvert? = null
+    set(advert){
+        field = advert
         intent?.putExtra("AdvertCATID",catId)
         intent?.putExtra("AdvertTitle",title)
         intent?.putExtra("TOADDADVERTDATATYPE", FeaturesType.DOMESTIC.name)

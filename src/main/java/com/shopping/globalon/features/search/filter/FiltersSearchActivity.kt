@@ -174,7 +174,8 @@ class FiltersSearchActivity : AppCompatActivity() {
 
     }
     override fun onBackPressed() {
-        super.onBackPressed()
+        // resetOrFinish sets the result and finishes; a result set after super's finish() would
+        // not reach the caller.
         resetOrFinish()
 
     }

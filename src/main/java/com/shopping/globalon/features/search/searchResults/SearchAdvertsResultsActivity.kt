@@ -76,8 +76,8 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
         filterButton.setOnClickListener {
             val citiesList = arrayListOf<AllCitiesResponse>()
             val citiesQuery = viewModel.citiesList.value
-            // Throws if the cities list has not been loaded yet when the filter button is tapped.
-            citiesList.addAll(citiesQuery!!)
+            // Cities not loaded yet (or failed to load) leave only the "all cities" entry below.
+            citiesList.addAll(citiesQuery.orEmpty())
             // An "all cities" entry with id -15 always sits at index 0 of the list passed to the
             // filter screen.
             citiesList.add(

@@ -3,9 +3,7 @@ package com.shopping.globalon.module.addadvert.data
 import android.graphics.Bitmap
 
 import co.draberex.globalon.Result
-import co.draberex.globalon.base.common.IApplicationContext
 import co.draberex.globalon.base.data.model.BaseMessageResponse
-import co.draberex.globalon.base.data.remote.getKoinInstance
 import co.draberex.globalon.base.platform.BaseRepository
 import co.draberex.globalon.utils.ApplicationException
 import co.draberex.globalon.utils.ErrorType
@@ -35,8 +33,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: IRemoteDataSource) :
     BaseRepository<ILocalDataSource, IRemoteDataSource>(localDataSource, remoteDataSource),
     IAddAdvertRepository {
-    private val context: IApplicationContext by lazy { getKoinInstance() }
-
     /**
      * Unwraps the list on success and passes errors through unchanged. Any other Result kind
      * becomes an Unexpected error, so callers only ever see Success or Error.

@@ -12,9 +12,12 @@ import co.norvolin.globalon.authentication.entities.ForgetPasswordRemainingTime
 import co.norvolin.globalon.databinding.ForgetPasswordFragmentBinding
 import co.norvolin.globalon.utils.clear
 import co.norvolin.globalon.utils.validation.Validator
+import co.draberex.globalon.Result
 import co.draberex.globalon.base.platform.BaseFragment
+import co.draberex.globalon.utils.ErrorType
 import co.draberex.globalon.utils.EventObserver
 import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.hbb20.CountryCodePicker
 
 class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
@@ -62,7 +65,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
             .setOnCountryChangeListener {
                 // Clears the number on country change so digits typed for one country are not
                 // validated under another.
-                clear(view?.findViewById(R.id.forgetuserPhoneET)!!)
+                view?.findViewById<TextInputEditText>(R.id.forgetuserPhoneET)!!.clear()
             }
 
         viewModel.verifyDestination.observe(viewLifecycleOwner,EventObserver{
@@ -72,6 +75,21 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
         })
 
 
+    }
+
+    override fun showError(error: Result.Error) {
+        // Validation errors map a layout id to a message resource. Entries with no message, and
+        // ids with no matching layout in this view, are skipped.
+        if (error.exception.type is ErrorType.Validation) {
+            (error.exception.type as ErrorType.Validation)
+                .errors
+                .filterNot { it.value == null }
+                .forEach {
+                    view?.findViewById<TextInputLayout>(it.key)?.error = getString(it.value!!)
+                }
+        } else {
+            super.showError(error)
+        }
     }
 
 }

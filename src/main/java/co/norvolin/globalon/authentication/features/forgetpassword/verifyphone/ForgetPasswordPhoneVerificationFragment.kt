@@ -67,7 +67,7 @@ class ForgetPasswordPhoneVerificationFragment : BaseFragment<ForgetPasswordByPho
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation, including a return from the back stack, so the
         // remaining time is re-seeded from the navigation argument each time.
-        viewModel.startWithData(remainingTime = args.remainingtime)
+        viewModel.startWithData(args = args.remainingtime)
         requireView().findViewById<TextInputEditText>(R.id.etSmsOne).requestFocus()
         setObserversOnSmsEditTexts()
 
@@ -97,19 +97,19 @@ class ForgetPasswordPhoneVerificationFragment : BaseFragment<ForgetPasswordByPho
      */
     private fun setObserversOnSmsEditTexts() {
 
-        afterTextChanged(requireView().findViewById<EditText>(R.id.etSmsTwo)) {
+        requireView().findViewById<EditText>(R.id.etSmsTwo).afterTextChanged {
             if (it.isEmpty()) requireView().findViewById<TextInputEditText>(R.id.etSmsOne).requestFocus()
         }
-        afterTextChanged(requireView().findViewById<EditText>(R.id.etSmsThree)) {
+        requireView().findViewById<EditText>(R.id.etSmsThree).afterTextChanged {
             if (it.isEmpty()) requireView().findViewById<TextInputEditText>(R.id.etSmsTwo).requestFocus()
         }
-        afterTextChanged(requireView().findViewById<EditText>(R.id.tvSmsFour)) {
+        requireView().findViewById<EditText>(R.id.tvSmsFour).afterTextChanged {
             if (it.isEmpty()) requireView().findViewById<TextInputEditText>(R.id.etSmsThree).requestFocus()
         }
-        afterTextChanged(requireView().findViewById<EditText>(R.id.tvSmsFive)) {
+        requireView().findViewById<EditText>(R.id.tvSmsFive).afterTextChanged {
             if (it.isEmpty()) requireView().findViewById<TextInputEditText>(R.id.tvSmsFour).requestFocus()
         }
-        afterTextChanged(requireView().findViewById<EditText>(R.id.tvSmsSix)) {
+        requireView().findViewById<EditText>(R.id.tvSmsSix).afterTextChanged {
             if (it.isEmpty()) requireView().findViewById<TextInputEditText>(R.id.tvSmsFive).requestFocus()
         }
         viewModel.smsOne.observe(

@@ -26,8 +26,7 @@ data class CarAdvert(
     /**
      * Reads back exactly what writeToParcel wrote, in the same order: an int flag per field, where
      * 0 means null and any other value means the object follows. Changing, adding or reordering a
-     * field on one side only shifts every later read. BodyStyle and Transmission are fully
-     * qualified because properties share those names.
+     * field on one side only shifts every later read.
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { if (it == 0) null  else Brand.CREATOR.createFromParcel(parcel) },

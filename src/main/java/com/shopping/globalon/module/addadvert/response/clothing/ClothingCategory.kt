@@ -17,7 +17,6 @@ data class ClothingCategory(
         parcel.readString()!!,
         parcel.readString()!!,
         List(parcel.readInt()) {
-            // Fully qualified so it names the class, not the property also called ClothingType.
             com.shopping.globalon.module.addadvert.response.clothing.ClothingType.CREATOR.createFromParcel(parcel)
         },
         parcel.readString()

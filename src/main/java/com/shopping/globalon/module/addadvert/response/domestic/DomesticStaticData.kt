@@ -25,7 +25,6 @@ data class DomesticStaticData(
     @SerializedName("Children") val children: List<Children>,
     @SerializedName("SpokenLanguage") val spokenLanguage: List<SpokenLanguage>
 ) : Parcelable {
-    // Item types are fully qualified because the properties share their names.
     constructor(parcel: Parcel) : this(
         parcel.readItems(com.shopping.globalon.module.addadvert.response.domestic.Advertiser.CREATOR),
         parcel.readItems(com.shopping.globalon.module.addadvert.response.seeking.Gender.CREATOR),

@@ -78,7 +78,7 @@ class BoatsLengthsFragment: BaseFragment<BoatsFeaturesViewModel>() {
         // be dropped by the null-safe call.
         setupAdapter()
         setupObservers()
-        viewModel.getLengths_2()
+        viewModel.getLengths()
     }
 
     private fun setupAdapter(){

@@ -79,7 +79,7 @@ class CarsAddedFeaturesFragment : BaseFragment<CarsFeaturesViewModel>() {
                 featuresActivity = activity as FeaturesActivity
                 featuresActivity.editCarAdvert(
                     carAdvert = CarAdvert(features = viewModel.addCarAdvert.features),
-                    navigationId = CarsFeatureTypes.FEATURES
+                    type = CarsFeatureTypes.FEATURES
                 )
             } else {
                 featuresActivity = activity as FeaturesActivity
@@ -93,7 +93,7 @@ class CarsAddedFeaturesFragment : BaseFragment<CarsFeaturesViewModel>() {
         // selectFeatures so later toggles start from them.
         if (!(activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             val featuresActivity  = activity as FeaturesActivity
-            viewModel.getCarsFeaturesWithUpdate(featuresActivity.selectedFeatures?.toList()!!)
+            viewModel.getCarsFeaturesWithUpdate(featuresActivity.getSelectedFeatures()?.toList()!!)
             selectFeatures.addAll(viewModel.selectedFeatures)
         } else {
             viewModel.getCarFeatures()

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
+import co.draberex.globalon.base.data.remote.getKoinInstance
 import co.draberex.globalon.base.platform.BaseFragment
 import com.shopping.globalon.CarsFeatureTypes
 import com.shopping.globalon.R
@@ -51,7 +52,7 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
         // The box is cleared before the listener is attached, so this clear never runs filter,
         // which reads carsSpecs before the specs are loaded.
         requireView().findViewById<EditText>(R.id.searchEditText).text.clear()
-        afterTextChanged(requireView().findViewById<EditText>(R.id.searchEditText)){
+        requireView().findViewById<EditText>(R.id.searchEditText).afterTextChanged {
             filter(it)
         }
 

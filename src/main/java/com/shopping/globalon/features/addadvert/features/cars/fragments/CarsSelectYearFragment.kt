@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
+import co.draberex.globalon.base.data.remote.getKoinInstance
 import co.draberex.globalon.base.platform.BaseFragment
 
 import com.shopping.globalon.CarsFeatureTypes

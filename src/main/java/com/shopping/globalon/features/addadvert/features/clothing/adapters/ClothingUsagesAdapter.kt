@@ -53,7 +53,7 @@ class ClothingUsagesAdapter(
          * Initialising local reads this at construction, so each holder resolves the preferences
          * as soon as it is created.
          */
-        val sharedPreferences: SharedPreferencesInterface by lazy { object : KoinComponent {}.getKoin().getRootScope().get<SharedPreferencesInterface>() }
+        val sharedPreferences: SharedPreferencesInterface by lazy { object : KoinComponent {}.getKoin().rootScope.get<SharedPreferencesInterface>() }
 
         /**
          * Fixed for the life of the holder. Rows created before a language change keep the old

@@ -36,7 +36,7 @@ class ClothingAgesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         }
     }
 
-    val sharedPreferences: SharedPreferencesInterface by lazy { object: KoinComponent {}.getKoin().getRootScope().get<SharedPreferencesInterface>() }
+    val sharedPreferences: SharedPreferencesInterface by lazy { object: KoinComponent {}.getKoin().rootScope.get<SharedPreferencesInterface>() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +49,7 @@ class ClothingAgesFragment : BaseFragment<ClothingFeaturesViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        header_title.text="Clothing Ages"
+        header_title.text=getString(R.string.clothing_ages)
         // Cleared before the watcher is attached, so this does not run filter.
         searchEditText.text.clear()
         searchEditText.afterTextChanged { filter(it) }
@@ -58,7 +58,7 @@ class ClothingAgesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         // Adapter and observer exist before the request, so the first result goes to a ready
         // adapter.
         setupObservers()
-        viewModel.getClothingAges_2()
+        viewModel.loadClothingAges()
     }
 
     private fun setupAdapter() {

@@ -64,7 +64,7 @@ class ClothingCategoriesFragment : BaseFragment<ClothingFeaturesViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireView().findViewById<TextView>(R.id.header_title).text = "Clothing Categories"
+        requireView().findViewById<TextView>(R.id.header_title).text = getString(R.string.clothing_categories)
         // Cleared before the listener is attached, so this clear does not run filter.
         requireView().findViewById<EditText>(R.id.searchEditText).text.clear()
 
@@ -81,7 +81,7 @@ class ClothingCategoriesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         setupAdapter()
         setupObservers()
 
-        viewModel.getClothingCats()
+        viewModel.loadClothingCats()
     }
 
     private fun setupAdapter() {

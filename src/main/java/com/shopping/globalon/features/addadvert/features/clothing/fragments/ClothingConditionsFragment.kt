@@ -60,7 +60,7 @@ class ClothingConditionsFragment : BaseFragment<ClothingFeaturesViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireView().findViewById<TextView>(R.id.header_title).text = "Clothing Conditions"
+        requireView().findViewById<TextView>(R.id.header_title).text = getString(R.string.clothing_conditions)
         // Cleared before the listener is attached, so this reset does not run filter.
         requireView().findViewById<EditText>(R.id.searchEditText).text.clear()
         requireView().findViewById<EditText>(R.id.searchEditText).afterTextChanged { text ->
@@ -73,7 +73,7 @@ class ClothingConditionsFragment : BaseFragment<ClothingFeaturesViewModel>() {
         setupAdapter()
         setupObservers()
 
-        viewModel.getClothingConditions()
+        viewModel.loadClothingConditions()
     }
 
     private fun setupAdapter(){

@@ -59,7 +59,7 @@ class ClothingTypesFragment : BaseFragment<ClothingFeaturesViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        header_title.text = "Clothing Types"
+        header_title.text = getString(R.string.clothing_types)
         // Cleared before the listener is attached, so clearing does not run a filter.
         searchEditText.text.clear()
         searchEditText.afterTextChanged { text-> filter(text)}

@@ -59,7 +59,7 @@ class ClothingUsagesFragment : BaseFragment<ClothingFeaturesViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         requireView().apply {
-            header_title.text = "Clothing Usages"
+            header_title.text = getString(R.string.clothing_usages)
 
             // Cleared before the listener is attached, so this reset does not trigger filter().
             searchEditText.text.clear()
@@ -73,7 +73,7 @@ class ClothingUsagesFragment : BaseFragment<ClothingFeaturesViewModel>() {
 
         setupAdapter()
         setupObservers()
-        viewModel.getClothingUsages()
+        viewModel.loadClothingUsages()
     }
 
     private fun setupAdapter() {

@@ -103,7 +103,7 @@ class DomesticExperienceLevelFragment :
                         )
                     } else {
                         (activity as FeaturesActivity).editDomesticAdvert(
-                            domesticAdvert = DomesticAdvert(
+                            advert = DomesticAdvert(
                                 workExperience =
                                 it
                             )

@@ -99,7 +99,7 @@ class DomesticMartialStatusFragment : BaseFragment<DomesticFeaturesViewModel>() 
                 )
             } else {
                 (activity as FeaturesActivity).editDomesticAdvert(
-                        DomesticAdvert(martialStatus = it),
+                        DomesticAdvert(maritalStatus = it),
                         DomesticFeatureTypes.MARTIALSTATUS
                 )
             }

@@ -101,10 +101,10 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
             selectFeatures.clear()
         } else {
             viewModel.getSpokenLangsWithUpdate(
-                (activity as FeaturesActivity).selectedFeatures?.toList()!!
+                (activity as FeaturesActivity).getSelectedFeatures()?.toList()!!
             )
             // keep the languages already selected
-            selectFeatures.addAll(viewModel.getSelectedFeatures())
+            selectFeatures.addAll(viewModel.selectedFeatures)
         }
     }
 

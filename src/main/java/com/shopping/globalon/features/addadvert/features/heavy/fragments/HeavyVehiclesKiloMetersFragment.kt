@@ -80,7 +80,7 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
                 // Otherwise only the kilometer field of an existing advert is edited.
                 if (features.navigation.isNullOrEmpty()) {
 
-                    viewModel.getAddHeavyVehicle().kiloMeter = it
+                    viewModel.addHeavyVehicle.kiloMeter = it
                     findNavController().navigate(
                         HeavyVehiclesKiloMetersFragmentDirections.actionHeavyKiloMetersToHeavyCylinders()
                     )
@@ -96,7 +96,7 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
     }
 
     private fun setupObservers() {
-        viewModel.getHeavyVehicleKiloMeters().observe(viewLifecycleOwner, Observer {
+        viewModel.heavyVehicleKiloMeters.observe(viewLifecycleOwner, Observer {
             heavyVehiclesKiloMetersAdapter?.submitList(it)
         })
     }
@@ -106,14 +106,14 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
         // Filtering always starts from the full list held by the view model, so deleting
         // characters widens the results again. The kilometer list must have loaded before the
         // first keystroke.
-        for (item in viewModel.getHeavyVehicleKiloMeters().value!!) {
+        for (item in viewModel.heavyVehicleKiloMeters.value!!) {
             // Matches the Arabic or the default label, ignoring case under Locale.ROOT. The
             // else-if adds an item once even when both labels match.
-            if (item.getKMAr().toLowerCase(Locale.ROOT)
+            if (item.kMAr.toLowerCase(Locale.ROOT)
                 .contains(text.toLowerCase(Locale.ROOT))
             ) {
                 filteredList.add(item)
-            } else if (item.getKM().toLowerCase(Locale.ROOT)
+            } else if (item.kM.toLowerCase(Locale.ROOT)
                     .contains(text.toLowerCase(Locale.ROOT))
             ) {
                 filteredList.add(item)

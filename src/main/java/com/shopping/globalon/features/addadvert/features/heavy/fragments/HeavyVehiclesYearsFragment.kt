@@ -15,6 +15,7 @@ import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
 import com.shopping.globalon.HeavyVehicleFeatureTypes
 import com.shopping.globalon.R
+import com.shopping.globalon.getKoinInstance
 import com.shopping.globalon.features.addadvert.features.FeaturesActivity
 import com.shopping.globalon.features.addadvert.features.heavy.HeavyVehicleFeaturesViewModel
 import com.shopping.globalon.features.addadvert.features.heavy.adapters.HeavyManufacturingYearsClick
@@ -70,7 +71,7 @@ class HeavyVehiclesYearsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>()
 
     private fun setupAdapter() {
         heavyVehiclesYearsAdapter =
-            HeavyVehiclesYearsAdapter(listener = HeavyManufacturingYearsClick {
+            HeavyVehiclesYearsAdapter(callback = HeavyManufacturingYearsClick {
                 // Sets the label in the user's language before the year is stored or sent for
                 // editing.
                 if (sharedPreferences.language == "ar") it.content = it.manufacturingYearsAr

@@ -77,7 +77,7 @@ class HiringIndustriesFragment : BaseFragment<HiringFeaturesViewModel>() {
         // once and would be dropped by the null-safe submit.
         setupAdapter()
         setupObservers()
-        viewModel.getIndustries()
+        viewModel.loadIndustries()
     }
 
     private fun setupAdapter() {

@@ -78,7 +78,7 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
         // not dropped by the null-safe submit.
         setupAdapter()
         setupObservers()
-        viewModel.getSizes_2()
+        viewModel.loadSizes()
     }
 
     private fun setupAdapter() {
@@ -107,7 +107,7 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
     }
 
     private fun setupObservers() {
-        viewModel.getSizes().observe(viewLifecycleOwner, Observer { sizes ->
+        viewModel.sizes.observe(viewLifecycleOwner, Observer { sizes ->
             hiringSizesAdapter?.submitList(sizes)
 
         })
@@ -121,7 +121,7 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
      */
     private fun filter(text: String) {
         val filteredSizes: MutableList<CompanySize> = ArrayList()
-        for (item in viewModel.getSizes()
+        for (item in viewModel.sizes
             .value!!) {
             if (item.companySizeValueAr.lowercase()
                     .contains(text.lowercase())

@@ -71,11 +71,11 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
 
     private var motorKiloMeterAdapter: MotorKiloMeterAdapter? = null
     private fun setupAdapter() {
-        // Sets content to the label for the saved language ("ar" gives kMAr, otherwise km) before
+        // Sets content to the label for the saved language ("ar" gives kMAr, otherwise kM) before
         // the item is stored or sent for editing.
         motorKiloMeterAdapter =
             MotorKiloMeterAdapter(KiloMeterClick { kiloMeter: KiloMeter ->
-                if (sharedPreferences.language=="ar") kiloMeter.content=kiloMeter.kMAr else kiloMeter.content=kiloMeter.km
+                if (sharedPreferences.language=="ar") kiloMeter.content=kiloMeter.kMAr else kiloMeter.content=kiloMeter.kM
                 // No navigation flag means the regular add-advert flow; otherwise an existing advert is being edited
                 if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
                     // In the add flow the choice is kept on the shared advert, then the next step
@@ -120,7 +120,7 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
             if (s.kMAr.lowercase().contains(text.lowercase())) {
                 //adding the element to filtered list
                 filteredNames.add(s)
-            } else if (s.km.lowercase().contains(text.lowercase())) {
+            } else if (s.kM.lowercase().contains(text.lowercase())) {
                 //adding the element to filtered list
                 filteredNames.add(s)
             }

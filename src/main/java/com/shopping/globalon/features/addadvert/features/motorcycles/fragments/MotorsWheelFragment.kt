@@ -15,6 +15,7 @@ import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
 import com.shopping.globalon.MotorCycleFeatureTypes
 import com.shopping.globalon.R
+import com.shopping.globalon.getKoinInstance
 import com.shopping.globalon.features.addadvert.features.FeaturesActivity
 import com.shopping.globalon.features.addadvert.features.motorcycles.MotorCyclesFeaturesViewModel
 import com.shopping.globalon.features.addadvert.features.motorcycles.adapters.MotorWheelAdapter

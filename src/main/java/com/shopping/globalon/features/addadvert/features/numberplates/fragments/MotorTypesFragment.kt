@@ -82,7 +82,7 @@ class MotorTypesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
         // the safe call.
         setupAdapter()
         setupObservers()
-        viewModel.getMotorTypes()
+        viewModel.loadMotorTypes()
     }
 
     private fun setupAdapter() {

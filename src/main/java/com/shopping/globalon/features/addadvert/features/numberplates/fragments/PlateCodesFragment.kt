@@ -57,7 +57,7 @@ class PlateCodesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        view!!.findViewById<TextView>(R.id.header_title).text = "Plate-Code"
+        view!!.findViewById<TextView>(R.id.header_title).text = getString(R.string.plate_code)
         // Cleared before the listener is attached, so no filter runs before plateCodes has a
         // value.
         view!!.findViewById<EditText>(R.id.SearchEditText).text.clear()
@@ -69,7 +69,7 @@ class PlateCodesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
         }
         setupAdapter()
         setupObservers()
-        viewModel.getPlateCodes()
+        viewModel.loadPlateCodes()
     }
 
     private fun setupAdapter() {

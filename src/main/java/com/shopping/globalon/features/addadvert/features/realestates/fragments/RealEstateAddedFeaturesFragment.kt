@@ -105,7 +105,7 @@ class RealEstateAddedFeaturesFragment : BaseFragment<RealEstateFeaturesViewModel
         // selection is seeded into selectFeatures.
         if ((activity as FeaturesActivity).navigation.isNullOrEmpty().not()){
 
-            viewModel.getRealEstateWithUpdate((activity as FeaturesActivity).selectedFeatures?.toList()!!)
+            viewModel.getRealEstateWithUpdate((activity as FeaturesActivity).getSelectedFeatures()?.toList()!!)
             selectFeatures.addAll(viewModel.selectedAmenitie)
 
         }else{

@@ -86,7 +86,7 @@ class RealEstateAreasFragment :
         setupAdapter()
         setupObservers()
 
-        viewModel.getAreas_2()
+        viewModel.fetchAreas()
     }
 
     private fun setupAdapter() {
@@ -154,18 +154,18 @@ class RealEstateAreasFragment :
     }
 
     private fun getRealEstateType() {
-        val catId = (activity as FeaturesActivity).getCatId()
+        val catId = (activity as FeaturesActivity).catId
 
         // category ids of the real estate sections
         when(catId) {
             24 ->
-                viewModel.setRealEstateType(RealEstateTypes.COMMERCIALRENT)
+                viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
             25 ->
-                viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
+                viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
             6 ->
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             7 ->
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYSALE)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
         }
     }
 

@@ -65,14 +65,14 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        view?.header_title.text = getString(R.string.bathroom_numbers)
+        view?.header_title?.text = getString(R.string.bathroom_numbers)
         getRealEstateType()
         // Cleared before the listener is attached, so the clear does not call filter.
-        view?.realEstateSearchEditText.text.clear()
-        view?.realEstateSearchEditText.afterTextChanged { text ->
+        view?.realEstateSearchEditText?.text?.clear()
+        view?.realEstateSearchEditText?.afterTextChanged { text ->
             filter(text)
         }
-        view?.back_icon.setOnClickListener {
+        view?.back_icon?.setOnClickListener {
             back()
         }
         // The adapter must exist before observing, or the first list would be dropped.
@@ -105,7 +105,7 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
             }
 
         })
-        view?.realEstateRV.adapter=realEstateBathRoomsAdapter
+        view?.realEstateRV?.adapter=realEstateBathRoomsAdapter
     }
 
     private fun setupObservers(){
@@ -142,11 +142,10 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     // Maps the activity's category id to the real estate type
     private fun getRealEstateType(){
          when (((activity as FeaturesActivity).catId)){
-            7 -> viewModel.setRealEstateType(
-                RealEstateTypes.PROPERTYSALE)
-            6 -> viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
-            24 -> viewModel.setRealEstateType(RealEstateTypes.COMMERCIALRENT)
-            25 -> viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
+            7 -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
+            6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
+            24 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
+            25 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
         }
     }
 }

@@ -73,7 +73,7 @@ class RealEstateBedRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() {
 
         setupAdapter()
         setupObservers()
-        viewModel.getBedRooms()
+        viewModel.fetchBedRooms()
     }
 
 

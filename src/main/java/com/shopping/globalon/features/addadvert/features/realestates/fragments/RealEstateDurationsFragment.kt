@@ -64,7 +64,7 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
         }
         setupAdapter()
         setupObservers()
-        viewModel.getDurations()
+        viewModel.fetchDurations()
     }
 
     private fun setupAdapter() {
@@ -122,10 +122,10 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     private fun getRealEstateType() {
         when ((activity as FeaturesActivity).catId) {
             6 -> {//propertyRent
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             }
             7 -> {//propertySale
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYSALE)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
                 // For sale categories this step is skipped when navigation is null, going straight
                 // to property types.
                 if ((activity as FeaturesActivity).navigation.isNull())
@@ -134,17 +134,17 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
                     )
             }
             24 -> {//commercialRent
-                viewModel.setRealEstateType(RealEstateTypes.COMMERCIALRENT)
+                viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
             }
             25-> {//commercialSale
-                viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
+                viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
                 if ((activity as FeaturesActivity).navigation.isNull())
                     findNavController().navigate(
                         RealEstateDurationsFragmentDirections.actionRealDurationsToPropertyTypes()
                     )
             }
             else -> {
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             }
         }
     }

@@ -75,7 +75,7 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
         setupAdapter()
         setupObservers()
 
-        viewModel.getFurnishing()
+        viewModel.fetchFurnishing()
     }
 
     private fun setupAdapter() {
@@ -141,11 +141,11 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
     // Maps the category id to its real estate type
     private fun getRealEstateType() {
         // Category ids not listed here leave the real estate type unchanged.
-        when ((activity as FeaturesActivity).getCatId()) {
-            25 -> viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
-            7 -> viewModel.setRealEstateType(RealEstateTypes.PROPERTYSALE)
-            6 -> viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
-            24 -> viewModel.setRealEstateType(RealEstateTypes.COMMERCIALRENT)
+        when ((activity as FeaturesActivity).catId) {
+            25 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
+            7 -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
+            6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
+            24 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
         }
     }
 }

@@ -67,7 +67,7 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
         requireView().findViewById<TextView>(R.id.header_title)
             .setText(getString(R.string.types))
 
-        // Runs before viewModel.getTypes() below, so the type for this category is set before the
+        // Runs before viewModel.fetchTypes() below, so the type for this category is set before the
         // types are requested.
         getRealEstateType()
 
@@ -88,7 +88,7 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
 
         setupObservers()
 
-        viewModel.getTypes()
+        viewModel.fetchTypes()
     }
 
     private fun setupAdapter() {
@@ -183,16 +183,16 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
         // unchanged.
         when (((activity as FeaturesActivity).catId)) {
             6 -> {
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYRENT)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             }
             7 -> {
-                viewModel.setRealEstateType(RealEstateTypes.PROPERTYSALE)
+                viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
             }
             24 -> {
-                viewModel.setRealEstateType(RealEstateTypes.COMMERCIALRENT)
+                viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
             }
             25 -> {
-                viewModel.setRealEstateType(RealEstateTypes.COMMERCIALSALE)
+                viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
             }
         }
 

@@ -104,8 +104,8 @@ class SeekingCarrerLevelFragment : BaseFragment<SeekingFeaturesViewModel>() {
                 )
             } else {
                 (activity as FeaturesActivity).editSeekingAdvert(
-                    seekingJobAdvert = SeekingJobAdvert(careerLevel = it),
-                    seekingJobFeatureTypes = SeekingJobFeatureTypes.CAREERLEVEL
+                    jobAdvert = SeekingJobAdvert(careerLevel = it),
+                    type = SeekingJobFeatureTypes.CAREERLEVEL
                 )
             }
         })

@@ -75,7 +75,7 @@ class SeekingVisaStatusFragment : BaseFragment<SeekingFeaturesViewModel>() {
         // after the observer is in place.
         setupAdapter()
         setupObservers()
-        viewModel.getVisaStatus()
+        viewModel.loadVisaStatus()
 
     }
 
