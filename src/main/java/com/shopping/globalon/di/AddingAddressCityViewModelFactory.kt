@@ -13,7 +13,7 @@ object AddingAddressCityViewModelFactory : (Scope, DefinitionParameters) -> View
     // Keep a single public constructor, since the first one found is the one used.
     val constructor = AddingAddressCityViewModel::class.getFirstJavaConstructor()
     // Every constructor parameter must have a binding in this scope.
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     return constructor.newInstance(*args) as AddingAddressCityViewModel
   }
 

@@ -12,7 +12,7 @@ object AddingAdvertOneViewModelFactory : (Scope, DefinitionParameters) -> ViewMo
   override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
     // Only the first public constructor is used; keep exactly one.
     val constructor = AddingAdvertOneViewModel::class.getFirstJavaConstructor()
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     // Casting checks the reflective result before returning it as a ViewModel.
     return constructor.newInstance(*args) as AddingAdvertOneViewModel
   }

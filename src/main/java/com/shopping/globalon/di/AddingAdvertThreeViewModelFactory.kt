@@ -13,7 +13,7 @@ object AddingAdvertThreeViewModelFactory : (Scope, DefinitionParameters) -> View
     // Relies on one public constructor; adding another makes the chosen one unpredictable.
     val constructor = AddingAdvertThreeViewModel::class.getFirstJavaConstructor()
     // Arguments come out in parameter order, matching what newInstance spreads below.
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     return constructor.newInstance(*args) as AddingAdvertThreeViewModel
   }
 

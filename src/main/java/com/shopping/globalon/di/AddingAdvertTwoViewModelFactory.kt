@@ -13,7 +13,7 @@ object AddingAdvertTwoViewModelFactory : (Scope, DefinitionParameters) -> ViewMo
     // With more than one public constructor, which is first is not fixed.
     val constructor = AddingAdvertTwoViewModel::class.getFirstJavaConstructor()
     // Fails at resolution time if any parameter type is unbound in the scope.
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     return constructor.newInstance(*args) as AddingAdvertTwoViewModel
   }
 

@@ -12,7 +12,7 @@ internal object ClothingFeaturesUseCaseFactory : Function2<Scope, DefinitionPara
         // Reflection picks up constructor changes in AddClothingFeaturesUseCase without editing
         // here, but unregistered parameter types fail only at runtime.
         val constructor = AddClothingFeaturesUseCase::class.getFirstJavaConstructor()
-        val args = constructor.getArguments(scope)
+        val args = getArguments(constructor, scope)
         return constructor.newInstance(*args) as AddClothingFeaturesUseCase
     }
 }

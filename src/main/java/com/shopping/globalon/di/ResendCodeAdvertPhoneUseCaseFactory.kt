@@ -12,7 +12,7 @@ object ResendCodeAdvertPhoneUseCaseFactory : (Scope, DefinitionParameters) -> Re
     // Keep one public constructor: with several, which counts as first is not fixed.
     val constructor = ResendCodeAdvertPhoneUseCase::class.getFirstJavaConstructor()
     // Every parameter type must be resolvable from the scope.
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     return constructor.newInstance(*args) as ResendCodeAdvertPhoneUseCase
   }
 

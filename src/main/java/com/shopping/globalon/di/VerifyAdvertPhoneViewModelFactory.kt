@@ -12,7 +12,7 @@ object VerifyAdvertPhoneViewModelFactory : (Scope, DefinitionParameters) -> View
   override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
     // Adding a second public constructor makes the chosen one uncertain.
     val constructor = VerifyAdvertPhoneViewModel::class.getFirstJavaConstructor()
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     // newInstance returns an untyped object; the cast checks it is this view model.
     return constructor.newInstance(*args) as VerifyAdvertPhoneViewModel
   }

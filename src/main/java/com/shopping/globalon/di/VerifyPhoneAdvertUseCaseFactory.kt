@@ -12,7 +12,7 @@ object VerifyPhoneAdvertUseCaseFactory : (Scope, DefinitionParameters) -> Verify
     // A second public constructor would make the chosen one unpredictable.
     val constructor = VerifyPhoneAdvertUseCase::class.getFirstJavaConstructor()
     // One resolved value per parameter, in declaration order, as newInstance expects.
-    val args = constructor.getArguments(scope)
+    val args = getArguments(constructor, scope)
     return constructor.newInstance(*args) as VerifyPhoneAdvertUseCase
   }
 
