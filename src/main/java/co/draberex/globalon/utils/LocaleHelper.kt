@@ -19,8 +19,9 @@ object LocaleHelper {
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(locale)
         configuration.setLayoutDirection(locale)
-        // The context's own resources follow too, for callers that keep using it.
-        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+        // The given context's resources are left as they are: they are shared with every context of
+        // the same configuration, so changing them in place would give those the new locale too (a
+        // recreated screen could come back in the language it left).
         return context.createConfigurationContext(configuration)
     }
 }
