@@ -121,8 +121,9 @@ class SignUpViewModel(
 
         // terms and conditions
         if (policiesConfirm.value!!.not()) {
-            // The terms error is not tied to a field; it is posted as a user error.
-            error.postValue(
+            // The terms error is not tied to a field; it is set as a user error at once, so the
+            // field errors posted below do not replace it before it is shown.
+            error.value = (
                 Event(
                     Result.Error(
                         ApplicationException(

@@ -19,7 +19,7 @@ class TermsAndConditionsViewModel(private val getTermsUseCase: GetTermsUseCase) 
      * Same name as the getter; this overload starts the fetch for a country code.
      */
     fun getTerms(countryCode:String){
-        loading.value = Event(Result.Loading(false))
+        loading.value = Event(Result.Loading(true))
 
         // Any throwable from the use case is logged and passed to handelError; finally runs on
         // success and failure.
