@@ -3,6 +3,7 @@ package com.shopping.globalon
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -70,12 +71,26 @@ abstract class AppTest {
         GlobalContext.get().koin.get<PhoneLoginUseCase>().invoke(phone, password)
     }
 
-    /** The next activity the app started, created and shown as Android would. */
+    /**
+     * The next activity the app started, created and shown as Android would: its intent reaches it
+     * through a Parcel, so it holds copies of the extras, not the sender's objects.
+     */
     fun <T : Activity> nextActivity(type: Class<T>): T {
         var next: Intent? = null
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
         check(next!!.component!!.className == type.name) { "started ${next!!.component}" }
-        return Robolectric.buildActivity(type, next).setup().get()
+        return Robolectric.buildActivity(type, next!!.parcelled()).setup().get()
+    }
+
+    fun Intent.parcelled(): Intent {
+        val parcel = Parcel.obtain()
+        try {
+            writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return Intent.CREATOR.createFromParcel(parcel)
+        } finally {
+            parcel.recycle()
+        }
     }
 
     /** The texts a user sees on the activity's screen. */
