@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A6 with the served SDKs: the sign-in services are not reachable here, so each job runs up to the
- * SDK's own screen, and the SDK's answer is handed back the way the SDK hands it to the app.
+ * SDK's own screen, and the SDK's answer is handed back the way the SDK hands it to the app (a
+ * result intent, through a Parcel).
  */
 class SocialSignInTest : AuthTest() {
 
@@ -54,7 +55,7 @@ class SocialSignInTest : AuthTest() {
                 .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
                 .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
             shadowOf(login).receiveResult(started, Activity.RESULT_OK,
-                Intent().putExtras(Bundle().apply { putParcelable("com.facebook.LoginFragment:Result", result) }))
+                Intent().putExtras(Bundle().apply { putParcelable("com.facebook.LoginFragment:Result", result) }).parcelled())
 
             // the app's Graph "me" request, answered as Graph answers it
             val me = graphRequests.first { it.parameters.getString("fields").orEmpty().contains("email") }
@@ -83,7 +84,7 @@ class SocialSignInTest : AuthTest() {
         val account = GoogleSignInAccount.zaa("g-20", null, "omar.g@example.com", "Omar Saleh", "Omar", "Saleh",
             null, 3600L, "g-20-obfuscated", HashSet<Scope>())
         shadowOf(login).receiveResult(started, Activity.RESULT_OK,
-            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS).parcelled())
 
         nextActivity(MainActivity::class.java)
         assertEquals("Omar Saleh", storedUser?.name)
