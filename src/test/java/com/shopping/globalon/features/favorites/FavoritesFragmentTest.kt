@@ -1,7 +1,5 @@
 package com.shopping.globalon.features.favorites
 
-import android.content.Intent
-import android.os.Parcel
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,8 +7,10 @@ import com.shopping.globalon.AppTest
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
-import com.shopping.globalon.features.more.startMain
+import com.shopping.globalon.features.more.settle
 import com.shopping.globalon.features.more.tab
+import com.shopping.globalon.features.openMain
+import com.shopping.globalon.features.requests
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -23,8 +23,7 @@ class FavoritesFragmentTest : AppTest() {
 
     /** The favourites tab with the signed-in user's favourites listed. */
     private fun openFavorites(): MainActivity {
-        signIn()
-        val main = startMain().get()
+        val main = openMain(signedIn = true)
         tab(main, R.id.favoritesFragment, R.id.favoriteAdsRV)
         waitUntil { main.favorites().isNotEmpty() }
         return main
@@ -42,12 +41,8 @@ class FavoritesFragmentTest : AppTest() {
     private fun AdDetailsActivity.backTo(main: MainActivity) {
         onBackPressed()
         val result = shadowOf(this)
-        val parcel = Parcel.obtain()
-        result.resultIntent.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        shadowOf(main).receiveResult(intent, result.resultCode, Intent.CREATOR.createFromParcel(parcel))
-        parcel.recycle()
-        waitUntil { true }
+        shadowOf(main).receiveResult(intent, result.resultCode, result.resultIntent.parcelled())
+        settle()
     }
 
     @Test
@@ -63,7 +58,7 @@ class FavoritesFragmentTest : AppTest() {
         waitUntil { shadowOf(heart.drawable).createdFromResId == R.drawable.heart }
         assertFalse(server.favoritesOf(1).contains(2))
         details.backTo(main)
-        assertEquals(listOf("iPhone 13 128GB — weekend deal"), main.favorites())
+        waitUntil { main.favorites() == listOf("iPhone 13 128GB — weekend deal") }
     }
 
     @Test
@@ -82,9 +77,10 @@ class FavoritesFragmentTest : AppTest() {
     fun `coming back to the favourites tab lists each favourite once`() {
         val main = openFavorites()
         tab(main, R.id.homeFragment, R.id.homeSearchET)
+        requests()
         tab(main, R.id.favoritesFragment, R.id.favoriteAdsRV)
-        waitUntil { main.favorites().isNotEmpty() }
-        waitUntil { true }
+        waitUntil { requests().any { it.startsWith("/api/FavoriteAdverts") } }
+        settle()
         assertEquals(listOf("iPhone 13 128GB — weekend deal", "Nissan Patrol Platinum 2021"), main.favorites())
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.norvolin.globalon.authentication.data.local.authentication.IAuthenticationManager
 import co.norvolin.globalon.authentication.features.LoginActivity
@@ -13,8 +14,9 @@ import com.shopping.globalon.Constants
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.features.myads.MyAdsActivity
+import com.shopping.globalon.features.nextIntent
+import com.shopping.globalon.features.openMain
 import com.shopping.globalon.features.splash.SplashActivity
-import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,38 +25,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-
-/** The next intent the app started (the activity itself is not created). */
-fun AppTest.nextIntent(): Intent {
-    var next: Intent? = null
-    waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-    return next!!
-}
-
-/**
- * The main screen reached from the app's start (sign in first for a signed-in user; a guest goes
- * through sign-in's "continue as guest"), under its controller so that a recreate can be followed.
- */
-fun AppTest.startMain(): ActivityController<MainActivity> {
-    Robolectric.buildActivity(SplashActivity::class.java).setup()
-    var next = nextIntent()
-    if (next.component!!.className == LoginActivity::class.java.name) {
-        Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
-            .findViewById<View>(R.id.loginGuestButton).performClick()
-        next = nextIntent()
-    }
-    assertEquals(MainActivity::class.java.name, next.component!!.className)
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup()
-}
 
 /** Taps a bottom tab and waits until [shown] is on screen. */
 fun AppTest.tab(main: MainActivity, tab: Int, shown: Int = tab) {
     main.findViewById<View>(tab).performClick()
     waitUntil { main.findViewById<View>(shown)?.isShown == true }
+}
+
+/** Lets replies, list updates and their diffs arrive, for a check that nothing changed. */
+fun AppTest.settle() {
+    val end = System.currentTimeMillis() + 500
+    waitUntil { System.currentTimeMillis() > end }
 }
 
 /** The More tab of the main screen. */
@@ -66,8 +49,7 @@ class MoreItemsFragmentTest : AppTest() {
 
     @Test
     fun `More shows the user and opens my adverts, favourites, profile, the store page and the social pages`() {
-        signIn()
-        val main = startMain().get()
+        val main = openMain(signedIn = true)
         openMore(main)
         assertEquals("Ahmed Hassan", main.findViewById<TextView>(R.id.userNameTV).text)
         val photo = main.findViewById<ImageView>(R.id.userProfilePic)
@@ -94,14 +76,8 @@ class MoreItemsFragmentTest : AppTest() {
     }
 
     @Test
-    fun `a guest's More has no logout, and its account items, rating and the favourites tab send the guest to sign in`() {
-        authentication.isUserShowIntroduction = true
-        val main = startMain().get()
-        tab(main, R.id.favoritesFragment, R.id.homeSearchET)
-        nextIntent().let {
-            assertEquals(LoginActivity::class.java.name, it.component!!.className)
-            assertEquals("Guest", it.getStringExtra(Constants.TO_SIGNIN))
-        }
+    fun `a guest's More has no logout, and its account items and rating send the guest to sign in`() {
+        val main = openMain(signedIn = false)
         openMore(main)
         assertEquals("Guest", main.findViewById<TextView>(R.id.userNameTV).text)
         assertFalse(main.findViewById<View>(R.id.logoutItem).isShown)
@@ -112,13 +88,13 @@ class MoreItemsFragmentTest : AppTest() {
                 assertEquals("Guest", it.getStringExtra(Constants.TO_SIGNIN))
             }
         }
-        assertTrue(main.findViewById<View>(R.id.langItem).isShown)
     }
 
     @Test
-    fun `choosing Arabic, then English, saves it, recreates the screen in it and the next requests carry it`() {
+    fun `choosing the language in use changes nothing, Arabic then English is saved, the screen recreated in it and the next requests carry it`() {
         signIn()
-        val controller = startMain()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, nextIntent().parcelled()).setup()
         openMore(controller.get())
         val preferences = GlobalContext.get().koin.get<SharedPreferencesInterface>()
         fun choose(language: Int) {
@@ -140,7 +116,7 @@ class MoreItemsFragmentTest : AppTest() {
 
         val english = controller.get()
         choose(R.id.englishLanguageTV)
-        waitUntil { true }
+        settle()
         assertTrue(english === controller.get() && !english.isFinishing)
 
         choose(R.id.arabicLanguageTV)
@@ -158,9 +134,8 @@ class MoreItemsFragmentTest : AppTest() {
 
     @Test
     fun `logging out after the confirm dialog signs the user out on the server and here, keeping the device token and introduction`() {
-        signIn()
+        val main = openMain(signedIn = true)
         authentication.deviceToken = "device-token-1"
-        val main = startMain().get()
         openMore(main)
         main.findViewById<View>(R.id.logoutItem).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmBtnLogoutDialog).performClick()

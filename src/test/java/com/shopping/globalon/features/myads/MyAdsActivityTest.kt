@@ -7,7 +7,8 @@ import com.shopping.globalon.AppTest
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
 import com.shopping.globalon.features.more.openMore
-import com.shopping.globalon.features.more.startMain
+import com.shopping.globalon.features.more.settle
+import com.shopping.globalon.features.openMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -32,8 +33,7 @@ class MyAdsActivityTest : AppTest() {
 
     /** More → my adverts, both lists loaded. */
     private fun openMyAds(): MyAdsActivity {
-        signIn()
-        val main = startMain().get()
+        val main = openMain(signedIn = true)
         openMore(main)
         main.findViewById<View>(R.id.adsItem).performClick()
         val ads = nextActivity(MyAdsActivity::class.java)
@@ -65,7 +65,7 @@ class MyAdsActivityTest : AppTest() {
         val ads = openMyAds()
         ads.row(R.id.pendingAdsRV, "Honda Civic 2018 LX").findViewById<View>(R.id.removeIV).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.close_Dialog).performClick()
-        waitUntil { true }
+        settle()
         assertEquals(listOf("Honda Civic 2018 LX"), ads.titles(R.id.pendingAdsRV))
         assertNotNull(server.advert(17))
 

@@ -11,9 +11,10 @@ import com.google.android.material.textfield.TextInputLayout
 import com.shopping.globalon.AppTest
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
-import com.shopping.globalon.features.more.nextIntent
 import com.shopping.globalon.features.more.openMore
-import com.shopping.globalon.features.more.startMain
+import com.shopping.globalon.features.more.settle
+import com.shopping.globalon.features.nextIntent
+import com.shopping.globalon.features.openMain
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,8 +28,7 @@ class ProfileFragmentTest : AppTest() {
 
     /** More → edit profile. */
     private fun openProfile(): MainActivity {
-        signIn()
-        val main = startMain().get()
+        val main = openMain(signedIn = true)
         openMore(main)
         main.findViewById<View>(R.id.profileItem).performClick()
         waitUntil { main.findViewById<View>(R.id.saveProfileButton)?.isShown == true }
@@ -71,7 +71,7 @@ class ProfileFragmentTest : AppTest() {
         main.type(R.id.userNameET, "")
         main.type(R.id.userEmailET, "ahmed.example.com")
         main.findViewById<View>(R.id.saveProfileButton).performClick()
-        waitUntil { true }
+        settle()
         assertEquals(main.getString(R.string.error_email_invalid),
             main.findViewById<TextInputLayout>(R.id.emailRegisterTextInputLayout).error)
         assertEquals(main.getString(R.string.error_required),
