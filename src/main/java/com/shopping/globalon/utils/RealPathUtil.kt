@@ -10,14 +10,15 @@ import timber.log.Timber
 
 /**
  * Turns a picked file's Uri into a path that can be uploaded: a file Uri gives its path, a content
- * Uri is copied into the cache under its display name.
+ * Uri is copied into the cache under its display name, one copy per Uri, so picking the same
+ * file again gives the same path.
  */
 class RealPathUtil(private val context: Context) {
 
     fun getRealPath(uri: Uri): String? {
         if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         return try {
-            val file = File(context.cacheDir, "${System.currentTimeMillis()}_${displayName(uri)}")
+            val file = File(context.cacheDir, "${uri.toString().hashCode()}_${displayName(uri)}")
             val input = context.contentResolver.openInputStream(uri) ?: return null
             input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
             file.absolutePath

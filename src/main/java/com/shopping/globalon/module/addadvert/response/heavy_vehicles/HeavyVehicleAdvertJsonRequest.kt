@@ -68,3 +68,11 @@ data class HeavyVehicleAdvertJsonRequest(
         }
     }
 }
+
+/**
+ * Convert the HeavyVehicleAdvert entity to a json request with only ids
+ */
+fun HeavyVehicleAdvert.toHeavyVehicleAdvertJson() = HeavyVehicleAdvertJsonRequest(
+    heavyVehicle?.id, heavyVehicleModel?.id, manufacturingYear?.id, kiloMeter?.id,
+    cylinders?.id, fuelType?.id, horsePower?.id, capacityWeight
+)
