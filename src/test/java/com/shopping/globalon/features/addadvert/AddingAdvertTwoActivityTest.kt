@@ -9,6 +9,7 @@ import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateTypes
 import com.shopping.globalon.features.addadvert.features.FeaturesActivity
 import com.shopping.globalon.module.addadvert.response.domestic.DomesticAdvert
+import com.shopping.globalon.module.addadvert.response.heavy_vehicles.HeavyVehicleAdvert
 import com.shopping.globalon.module.addadvert.response.hiring.HiringJobAdvert
 import com.shopping.globalon.module.addadvert.response.numberplates.NumberPlateAdvert
 import com.shopping.globalon.module.addadvert.response.realestates.RealEstateAdvert
@@ -118,6 +119,21 @@ class AddingAdvertTwoActivityTest : PostAdvertTest() {
         two.tap(R.id.nextPhase)
         val features = json(stepThree().second)
         assertEquals(listOf(motorType.id, "A 12345"), listOf(features["MotorType"].asInt, features["PlateNumber"].asString))
+    }
+
+    @Test
+    fun `heavy vehicles take a capacity weight, which goes into the features with the picked ids`() {
+        val vehicle = pickers.getHeavyVehicles().first()
+        featuresOf("Motors", "Heavy Vehicles").addHeavyAdvert = HeavyVehicleAdvert(vehicle, vehicle.heavyVehiclesModel.first(),
+            horsePower = pickers.getHeavyVehicleHorsePower().first())
+        val two = nextActivity(AddingAdvertTwoActivity::class.java)
+        two.attach(R.id.addImageButton, galleryImage(1))
+        two.type(R.id.capacityWeightET, "12")
+        two.fillAndNext()
+        val features = json(stepThree().second)
+        assertEquals(listOf(vehicle.id, vehicle.heavyVehiclesModel.first().id, pickers.getHeavyVehicleHorsePower().first().id),
+            listOf("HeavyVehicleId", "HeavyVehicleModelId", "HorsePowerId").map { features[it].asInt })
+        assertEquals("12", features["CapacityWeight"].asString)
     }
 
     @Test
