@@ -118,7 +118,7 @@ abstract class PickerTest : AppTest() {
         val picker = nextActivity(FeaturesActivity::class.java)
         picker.choose()
         waitUntil { picker.isFinishing }
-        shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent?.parcelled())
         // The rows' list differ runs on a background thread when a row comes or goes.
         val list = findViewById<RecyclerView>(R.id.featuresRV)
         waitUntil {
@@ -128,9 +128,9 @@ abstract class PickerTest : AppTest() {
     }
 
     /**
-     * Fills step 2 (an image unless [image] is false, a price, negotiable, a description and
-     * [fill], and condition and warranty where shown), fills step 3 (the first city and its first address) and submits: the advert's
-     * Features JSON as the server got it.
+     * Fills step 2 (an image unless [image] is false, a price, negotiable, condition and warranty
+     * where shown, a description and [fill]), fills step 3 (the first city and its first address)
+     * and submits: the advert's Features JSON as the server got it.
      */
     fun AddingAdvertTwoActivity.submit(image: Boolean = true, fill: AddingAdvertTwoActivity.() -> Unit = {}): JsonObject {
         if (image) addImage()
@@ -147,7 +147,7 @@ abstract class PickerTest : AppTest() {
         val addresses = nextActivity(AddingAddressCityIdActivity::class.java)
         waitUntil { addresses.findViewById<RecyclerView>(R.id.citiesRV).rows().isNotEmpty() }
         addresses.findViewById<RecyclerView>(R.id.citiesRV).rows()[0].performClick()
-        shadowOf(three).receiveResult(addresses.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent)
+        shadowOf(three).receiveResult(addresses.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent?.parcelled())
         val before = server.adverts().size
         three.findViewById<View>(R.id.nextPhase).performClick()
         waitUntil { server.adverts().size > before }
