@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment
 
 /**
  * Opens [destination] with the extras of [intent] (callers hand on their own intent with the
- * extras put in). [clear] starts it in a new task in place of the current one; [finish] closes
- * this activity.
+ * extras put in). [finish] closes this activity; [clear] starts the destination in a new task in
+ * place of the current one.
  */
 fun <T> Activity.openActivity(
     destination: Class<T>,
-    clear: Boolean = false,
     finish: Boolean = false,
+    clear: Boolean = false,
     intent: Intent? = null
 ) {
     val next = Intent(this, destination)
@@ -24,10 +24,10 @@ fun <T> Activity.openActivity(
 
 fun <T> Fragment.openActivity(
     destination: Class<T>,
-    clear: Boolean = false,
     finish: Boolean = false,
+    clear: Boolean = false,
     intent: Intent? = null
-) = requireActivity().openActivity(destination, clear, finish, intent)
+) = requireActivity().openActivity(destination, finish, clear, intent)
 
 /**
  * Like [openActivity], for a result delivered to onActivityResult with [requestCode].
