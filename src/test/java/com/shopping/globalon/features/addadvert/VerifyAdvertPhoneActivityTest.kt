@@ -28,7 +28,7 @@ class VerifyAdvertPhoneActivityTest : PostAdvertTest() {
         val advert = server.adverts().last()
         assertEquals("971501234567", verify.findViewById<android.widget.TextView>(R.id.phoneNumber).text.toString())
         verify.enter(server.lastOtpForAdvert(advert.advertKey)!!)
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirmBtnAddAdvertDialog)?.isShown == true }
         assertTrue(server.advertByKey(advert.advertKey)!!.active)
 
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmBtnAddAdvertDialog).performClick()
