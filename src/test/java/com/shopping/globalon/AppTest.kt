@@ -12,6 +12,7 @@ import co.norvolin.globalon.authentication.domain.usecases.PhoneLoginUseCase
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -49,8 +50,17 @@ abstract class AppTest {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
     }
 
+    /**
+     * Lets the app settle before the next test starts: its calls answered and their results shown,
+     * snackbars timed out. The main looper outlives a test, so what is left would run in the next.
+     */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        val client = GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()
+        waitUntil { client == null || client.dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        stopKoin()
+    }
 
     /**
      * Runs the main looper, its clock moving on, until [done] holds: the server's replies arrive

@@ -22,13 +22,17 @@ class VerifyAdvertPhoneActivityTest : PostAdvertTest() {
         boxes.zip(code.toList()).forEach { (box, digit) -> type(box, digit.toString()) }
     }
 
+    /** Waits for the dialog the screen opens once the server takes the code. */
+    private fun published() =
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirmBtnAddAdvertDialog)?.isShown == true }
+
     @Test
     fun `the server's code publishes the advert and the success dialog opens its details`() {
         val verify = postedOffer()
         val advert = server.adverts().last()
         assertEquals("971501234567", verify.findViewById<android.widget.TextView>(R.id.phoneNumber).text.toString())
         verify.enter(server.lastOtpForAdvert(advert.advertKey)!!)
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirmBtnAddAdvertDialog)?.isShown == true }
+        published()
         assertTrue(server.advertByKey(advert.advertKey)!!.active)
 
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmBtnAddAdvertDialog).performClick()
@@ -56,6 +60,7 @@ class VerifyAdvertPhoneActivityTest : PostAdvertTest() {
         waitUntil { !resend.isEnabled }
 
         verify.enter(server.lastOtpForAdvert(key)!!)
-        waitUntil { server.advertByKey(key)!!.active }
+        published()
+        assertTrue(server.advertByKey(key)!!.active)
     }
 }
