@@ -1,5 +1,6 @@
 package com.shopping.globalon.di
 
+import com.shopping.globalon.module.addadvert.data.cars.IAddCarsFeatureRepository
 import kotlin.jvm.functions.Function1
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -9,7 +10,7 @@ internal object CarsFeatureModuleBlock : Function1<Module, Unit> {
         module.apply {
             // One shared repository; a new use case per request; ViewModel lifetime follows its
             // owner.
-            single { AddCarsFeatureRepositoryDefinition(this, it) }
+            single<IAddCarsFeatureRepository> { AddCarsFeatureRepositoryDefinition(this, it) }
             factory { CarsFeaturesUseCaseFactory(this, it) }
             viewModel { CarsFeaturesViewModelFactory(this, it) }
         }

@@ -90,15 +90,15 @@ class MotorTypesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
             MotorTypeClick {
                 val activity = (activity as FeaturesActivity)
 
+                // Only "ar" picks the Arabic name for display. Every other language uses
+                // motorType.
+                if (sharedPreferences.language == "ar") {
+                    it.content = it.motorsTypeAr
+                } else
+                    it.content = it.motorType
                 // A null or empty navigation value means a new advert is being built. Otherwise a
                 // single-field advert goes to the edit path.
                 if (activity.navigation.isNullOrEmpty()) {
-                    // Only "ar" picks the Arabic name for display. Every other language uses
-                    // motorType.
-                    if (sharedPreferences.language == "ar") {
-                        it.content = it.motorsTypeAr
-                    } else
-                        it.content = it.motorType
                     viewModel.numberPlateAdvert.motorType = it
                     activity.addNumberPlateAdvert = viewModel.numberPlateAdvert
                 } else {
