@@ -146,7 +146,7 @@ abstract class PickerTest : AppTest() {
     /** Hands the finished [picker]'s result back to step two, as Android does. */
     fun AddingAdvertTwoActivity.receive(picker: FeaturesActivity) {
         waitUntil { picker.isFinishing }
-        shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent?.parcelled())
         waitUntil { true }
     }
 
@@ -181,9 +181,9 @@ abstract class PickerTest : AppTest() {
         waitUntil { rows.childCount > 0 }
         rows.getChildAt(0).performClick()
         shadowOf(three).receiveResult(shadowOf(three).nextStartedActivityForResult.intent,
-            shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent)
+            shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent?.parcelled())
         three.findViewById<View>(R.id.nextPhase).performClick()
-        runCatching { nextActivity(VerifyAdvertPhoneActivity::class.java) }.onFailure { error("step three shows ${three.visibleTexts()} adverts ${server.adverts().size} error ${three.viewModel.error.value?.peekContent()}") }
+        runCatching { nextActivity(VerifyAdvertPhoneActivity::class.java) }.onFailure { error("step three shows ${three.visibleTexts()}, ${three.viewModel.error.value?.peekContent()}") }
         assertEquals(adverts + 1, server.adverts().size)
         return JsonParser.parseString(server.adverts().last().featuresJson)
     }
