@@ -3,15 +3,17 @@ package com.shopping.globalon.features.addadvert.features
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.shopping.globalon.AppTest
 import com.shopping.globalon.MainActivity
@@ -20,173 +22,168 @@ import com.shopping.globalon.features.addadvert.AddingAddressCityIdActivity
 import com.shopping.globalon.features.addadvert.AddingAdvertOneActivity
 import com.shopping.globalon.features.addadvert.AddingAdvertThreeActivity
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.VerifyAdvertPhoneActivity
 import com.shopping.globalon.features.splash.SplashActivity
 import com.skydoves.powerspinner.PowerSpinnerView
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import java.io.File
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The feature pickers as a signed-in user reaches them: splash, main, the add button, step one
- * (title and a Motors subcategory), the features screen's pickers, step two (its rows, a row
- * reopening its picker in edit mode), step three and the submitted advert.
+ * Drives the feature pickers the way a user does: step 1 picks the category, FeaturesActivity shows
+ * the category's picker screens, step 2 lists the picked rows, step 3 submits.
  */
 abstract class PickerTest : AppTest() {
 
-    private val application get() = RuntimeEnvironment.getApplication()
+    /** The last single-choice screen tapped: the next tap waits for the screen after it. */
+    private var tapped: Fragment? = null
 
-    /** From the app's start to the features screen of the Motors subcategory [subcategory]. */
-    fun pickersOf(subcategory: String, title: String = "An advert"): FeaturesActivity {
+    /** Signed in, from the splash through home's add button to step 1, which opens the pickers. */
+    fun openPickers(categoryId: Int, subCategoryId: Int): FeaturesActivity {
         signIn()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         nextActivity(MainActivity::class.java).findViewById<View>(R.id.homeFabAdd).performClick()
         val one = nextActivity(AddingAdvertOneActivity::class.java)
         waitUntil { one.viewModel.catsList.value != null }
         val cats = one.viewModel.catsList.value!!
-        val motors = cats.indexOfFirst { it.title == "Motors" }
-        one.findViewById<EditText>(R.id.adverTitleET).setText(title)
-        one.findViewById<PowerSpinnerView>(R.id.spinnerCateogryView).selectItemByIndex(motors)
+        val main = cats.indexOfFirst { it.id == categoryId }
+        one.findViewById<EditText>(R.id.adverTitleET).setText("A test advert")
+        one.findViewById<PowerSpinnerView>(R.id.spinnerCateogryView).selectItemByIndex(main)
         one.findViewById<PowerSpinnerView>(R.id.subCategorySpinner)
-            .selectItemByIndex(cats[motors].subcateogries.indexOfFirst { it.title == subcategory })
+            .selectItemByIndex(cats[main].subcateogries.indexOfFirst { it.id == subCategoryId })
         one.findViewById<View>(R.id.nextPhase1).performClick()
         return nextActivity(FeaturesActivity::class.java)
     }
 
-    /** The picker the features screen shows now (the visible nav host's current screen). */
-    fun FeaturesActivity.screen(): View = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
-        .single { it.view?.visibility == View.VISIBLE }.childFragmentManager.primaryNavigationFragment!!.requireView()
+    /** The picker screen shown: the current screen of the visible nav host. */
+    private fun FeaturesActivity.screen(): Fragment? =
+        supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            .single { it.view?.visibility == View.VISIBLE }
+            .childFragmentManager.primaryNavigationFragment
 
-    fun View.header() = findViewById<TextView>(R.id.header_title).text.toString()
-
-    fun View.list(): RecyclerView = descendants().filterIsInstance<RecyclerView>().single()
-
-    fun View.searchBox(): EditText = descendants().filterIsInstance<EditText>().single()
-
-    private fun View.descendants(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).descendants() } else emptyList()
-
-    /** A row's text as the user reads it (a single-choice row's name, a check box's label). */
-    fun View.rowText(): String = descendants().filterIsInstance<TextView>().first().text.toString()
-
-    fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
-
-    /** The list shows its adapter's rows: no update, layout or animation pending. */
-    fun RecyclerView.settled() = childCount > 0 && !hasPendingAdapterUpdates() && !isLayoutRequested && !isAnimating
-
-    /** Waits for the picker headed [header] to be shown with its list filled. */
-    fun FeaturesActivity.pickerHeaded(header: Int): View {
-        var screen: View? = null
-        waitUntil {
-            screen = runCatching { screen() }.getOrNull()
-            screen?.header() == getString(header) && screen!!.list().settled()
+    private fun FeaturesActivity.row(text: String, after: Fragment?): View {
+        var row: View? = null
+        try {
+            waitUntil {
+                val screen = screen()
+                val list = if (screen == null || screen === after) null else screen.view?.list()
+                row = list?.rows()?.firstOrNull { text in it.texts() }
+                // Scrolls on, as a user does, to a row further down the list.
+                if (row == null) list?.scrollBy(0, 100)
+                row != null
+            }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("no row $text on ${screen()}: ${screen()?.view?.list()?.rows()?.map { it.texts() }}")
         }
-        return screen!!
+        return row!!
     }
 
-    /**
-     * On the picker headed [header]: types [search] in its search box, checks that the list keeps
-     * only (and fewer) rows holding it, and taps the row [choice].
-     */
-    fun FeaturesActivity.pick(header: Int, search: String, choice: String) {
-        val screen = pickerHeaded(header)
-        searchAndTap(screen, search, choice)
+    /** Taps the row showing [text] on the next single-choice screen. */
+    fun FeaturesActivity.pick(text: String) {
+        val row = row(text, tapped)
+        tapped = screen()
+        row.performClick()
     }
 
-    fun searchAndTap(screen: View, search: String, choice: String) {
-        val all = screen.list().adapter!!.itemCount
-        val shown = screen.search(search)
-        assertTrue("$shown for \"$search\"", shown.size < all && shown.all { it.contains(search, ignoreCase = true) })
-        screen.list().rows().single { it.rowText() == choice }.performClick()
-        waitUntil { true }
+    /** Ticks (or unticks) the rows showing [texts] on a multi-choice screen, then its next button. */
+    fun FeaturesActivity.tick(vararg texts: String) {
+        waitUntil { screen().let { it != null && it !== tapped && it.view?.findViewById<View>(R.id.nextSelectFeatures) != null } }
+        texts.forEach { row(it, tapped).performClick() }
+        screen()!!.requireView().findViewById<View>(R.id.nextSelectFeatures).performClick()
     }
 
-    /** Types [text] in the picker's search box: the rows the list then shows. */
-    fun View.search(text: String): List<String> {
-        val list = list()
-        val before = (list.adapter as ListAdapter<*, *>).currentList
-        searchBox().setText(text)
-        waitUntil { (list.adapter as ListAdapter<*, *>).currentList !== before && list.settled() }
-        return list.rows().map { it.rowText() }
+    /** The system back button, once the screen shows its list. */
+    fun FeaturesActivity.pressBack() {
+        waitUntil { screen()?.view?.list()?.rows()?.isNotEmpty() == true }
+        onBackPressedDispatcher.onBackPressed()
     }
 
-    /** On the picker headed [header], taps the row [choice]. */
-    fun FeaturesActivity.tap(header: Int, choice: String) {
-        pickerHeaded(header).list().rows().single { it.rowText() == choice }.performClick()
-        waitUntil { true }
+    /** The ticked rows of the multi-choice screen shown. */
+    fun FeaturesActivity.ticked(): List<String> {
+        waitUntil { screen()?.view?.list()?.rows()?.isNotEmpty() == true }
+        return screen()!!.requireView().list()!!.rows()
+            .map { it as CheckBox }.filter { it.isChecked }.map { it.text.toString() }
     }
 
-    /** Step two's feature rows as the user reads them, scrolling down the list: header to value. */
-    fun AddingAdvertTwoActivity.featureRows(): Map<String, String> = featureRows { _, _ -> }
-
-    /** Reads step two's rows one by one, scrolled into view, handing each row's view to [each]. */
-    private fun AddingAdvertTwoActivity.featureRows(each: (String, View) -> Unit): Map<String, String> {
-        val list = findViewById<RecyclerView>(R.id.featuresRV)
-        waitUntil { list.settled() }
-        return (0 until list.adapter!!.itemCount).associate { position ->
-            list.scrollToPosition(position)
-            var row: View? = null
-            waitUntil { list.settled() && list.findViewHolderForAdapterPosition(position)?.itemView?.also { row = it } != null }
-            val header = row!!.findViewById<TextView>(R.id.typeName).text.toString()
-            (header to row!!.findViewById<TextView>(R.id.typeDetailsName).text.toString()).also { each(header, row!!) }
-        }
+    /** Step 2's feature rows, header to value, as the user sees them. */
+    fun AddingAdvertTwoActivity.rows(): Map<String, String> {
+        waitUntil { findViewById<RecyclerView>(R.id.featuresRV).rows().isNotEmpty() }
+        return findViewById<RecyclerView>(R.id.featuresRV).rows()
+            .map { it.texts() }.associate { it[0] to it.getOrElse(1) { "" } }
     }
 
-    /** Taps step two's row [header]: the features screen it opens for a result, in edit mode. */
-    fun AddingAdvertTwoActivity.edit(header: String): FeaturesActivity {
-        var tapped = false
-        featureRows { rowHeader, row -> if (rowHeader == header && !tapped) { row.performClick(); tapped = true } }
-        check(tapped) { "no row $header" }
-        return nextActivity(FeaturesActivity::class.java)
-            .also { assertEquals(1122, shadowOf(this).nextStartedActivityForResult.requestCode) }
-    }
-
-    /** Hands the finished [picker]'s result back to step two, as Android does. */
-    fun AddingAdvertTwoActivity.receive(picker: FeaturesActivity) {
+    /** Taps step 2's row [header], which reopens its picker in edit mode. */
+    fun AddingAdvertTwoActivity.edit(header: String, choose: FeaturesActivity.() -> Unit) {
+        rows()
+        findViewById<RecyclerView>(R.id.featuresRV).rows().first { it.texts()[0] == header }.performClick()
+        val picker = nextActivity(FeaturesActivity::class.java)
+        picker.choose()
         waitUntil { picker.isFinishing }
         shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent?.parcelled())
-        waitUntil { true }
+        // The rows' list differ runs on a background thread when a row comes or goes.
+        val list = findViewById<RecyclerView>(R.id.featuresRV)
+        waitUntil {
+            list.adapter!!.itemCount == viewModel.genericFeatures.value!!.size &&
+                list.childCount == list.adapter!!.itemCount && !list.isLayoutRequested
+        }
     }
 
     /**
-     * Finishes the advert: a picture from the gallery, price, negotiation, condition, warranty and
-     * description on step two; advertiser, city and address on step three; submit. Returns the
-     * posted advert's Features JSON as the server holds it.
+     * Fills step 2 (an image unless [image] is false, a price, negotiable, condition and warranty
+     * where shown, a description and [fill]), fills step 3 (the first city and its first address)
+     * and submits: the advert's Features JSON as the server got it.
      */
-    fun AddingAdvertTwoActivity.submit(): JsonElement {
-        val adverts = server.adverts().size
-        shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        findViewById<View>(R.id.addImageButton).performClick()
-        var chooser: Intent? = null
-        waitUntil { shadowOf(this).nextStartedActivityForResult?.also { chooser = it.intent } != null }
-        shadowOf(application).nextStartedActivity
-        val picture = Uri.parse("content://com.example.gallery/images/7")
-        shadowOf(application.contentResolver).registerInputStreamSupplier(picture) { ByteArray(64) { it.toByte() }.inputStream() }
-        shadowOf(this).receiveResult(chooser!!, Activity.RESULT_OK, Intent().setData(picture))
-        findViewById<EditText>(R.id.priceUrlET).setText("1000")
-        findViewById<PowerSpinnerView>(R.id.spinnerNegotationView).selectItemByIndex(0)
-        findViewById<PowerSpinnerView>(R.id.spinnerconditionView).selectItemByIndex(1)
-        findViewById<PowerSpinnerView>(R.id.spinnerwarrantyView).selectItemByIndex(1)
-        findViewById<EditText>(R.id.descET).setText("As described")
+    fun AddingAdvertTwoActivity.submit(image: Boolean = true, fill: AddingAdvertTwoActivity.() -> Unit = {}): JsonObject {
+        if (image) addImage()
+        findViewById<EditText>(R.id.priceUrlET).setText("1500")
+        listOf(R.id.spinnerNegotationView, R.id.spinnerconditionView, R.id.spinnerwarrantyView)
+            .map { findViewById<PowerSpinnerView>(it) }.filter { it.isShown }.forEach { it.selectItemByIndex(0) }
+        findViewById<EditText>(R.id.descET).setText("Posted from the pickers test")
+        fill()
         findViewById<View>(R.id.nextPhase).performClick()
-
-        val three = runCatching { nextActivity(AddingAdvertThreeActivity::class.java) }.getOrElse { error("step two shows ${visibleTexts()}") }
+        val three = nextActivity(AddingAdvertThreeActivity::class.java)
         waitUntil { three.viewModel.citiesList.value != null }
         three.findViewById<PowerSpinnerView>(R.id.citySpinner).selectItemByIndex(0)
         three.findViewById<View>(R.id.addressET).performClick()
         val addresses = nextActivity(AddingAddressCityIdActivity::class.java)
-        val rows = addresses.findViewById<RecyclerView>(R.id.citiesRV)
-        waitUntil { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
-        shadowOf(three).receiveResult(shadowOf(three).nextStartedActivityForResult.intent,
-            shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent?.parcelled())
+        waitUntil { addresses.findViewById<RecyclerView>(R.id.citiesRV).rows().isNotEmpty() }
+        addresses.findViewById<RecyclerView>(R.id.citiesRV).rows()[0].performClick()
+        shadowOf(three).receiveResult(addresses.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent?.parcelled())
+        val before = server.adverts().size
         three.findViewById<View>(R.id.nextPhase).performClick()
-        runCatching { nextActivity(VerifyAdvertPhoneActivity::class.java) }.onFailure { error("step three shows ${three.visibleTexts()}, ${three.viewModel.error.value?.peekContent()}") }
-        assertEquals(adverts + 1, server.adverts().size)
-        return JsonParser.parseString(server.adverts().last().featuresJson)
+        waitUntil { server.adverts().size > before }
+        return JsonParser.parseString(server.adverts().last().featuresJson).asJsonObject
     }
 
-    fun json(text: String): JsonElement = JsonParser.parseString(text)
+    /** Picks one photo through step 2's add-image button (permission check, then the gallery). */
+    private fun AddingAdvertTwoActivity.addImage() {
+        shadowOf(application).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        findViewById<View>(R.id.addImageButton).performClick()
+        var gallery: Intent? = null
+        waitUntil { shadowOf(application).nextStartedActivity?.also { gallery = it } != null }
+        val photo = File(cacheDir, "photo.jpg")
+        photo.outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(this).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    fun JsonObject.int(key: String): Int? = get(key)?.takeUnless { it.isJsonNull }?.asInt
+
+    fun JsonObject.ints(key: String): List<Int> = getAsJsonArray(key).map { it.asInt }
+
+    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun View.list(): RecyclerView? = when (this) {
+        is RecyclerView -> this
+        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).list() }.firstOrNull()
+        else -> null
+    }
 }

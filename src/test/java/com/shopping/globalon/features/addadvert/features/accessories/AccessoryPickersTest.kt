@@ -2,11 +2,11 @@ package com.shopping.globalon.features.addadvert.features.accessories
 
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.features.PickerTest
+import com.shopping.globalon.features.addadvert.features.MotorsPickerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class AccessoryPickersTest : PickerTest() {
+class AccessoryPickersTest : MotorsPickerTest() {
 
     @Test
     fun `an accessory's picker leads to step two, its row edits the pick, and the advert carries the id`() {

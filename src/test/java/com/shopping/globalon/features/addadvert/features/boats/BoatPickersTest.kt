@@ -2,11 +2,11 @@ package com.shopping.globalon.features.addadvert.features.boats
 
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.features.PickerTest
+import com.shopping.globalon.features.addadvert.features.MotorsPickerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class BoatPickersTest : PickerTest() {
+class BoatPickersTest : MotorsPickerTest() {
 
     @Test
     fun `a boat goes through every picker to step two, a row edits its pick, and the advert carries the ids`() {

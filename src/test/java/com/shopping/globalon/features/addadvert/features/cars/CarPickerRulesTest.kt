@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.CheckBox
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.features.PickerTest
+import com.shopping.globalon.features.addadvert.features.MotorsPickerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class CarPickerRulesTest : PickerTest() {
+class CarPickerRulesTest : MotorsPickerTest() {
 
     /** A Nissan Patrol through the car pickers, the first row of each, with Sunroof and Bluetooth: step two. */
     private fun carStepTwo(): AddingAdvertTwoActivity {

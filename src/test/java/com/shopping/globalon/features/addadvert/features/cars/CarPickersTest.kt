@@ -3,11 +3,11 @@ package com.shopping.globalon.features.addadvert.features.cars
 import android.view.View
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.features.PickerTest
+import com.shopping.globalon.features.addadvert.features.MotorsPickerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class CarPickersTest : PickerTest() {
+class CarPickersTest : MotorsPickerTest() {
 
     @Test
     fun `a car goes through every picker to step two, a row edits its pick, and the advert carries the ids`() {

@@ -2,11 +2,11 @@ package com.shopping.globalon.features.addadvert.features.motorcycles
 
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.features.PickerTest
+import com.shopping.globalon.features.addadvert.features.MotorsPickerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class MotorcyclePickersTest : PickerTest() {
+class MotorcyclePickersTest : MotorsPickerTest() {
 
     @Test
     fun `a motorcycle goes through every picker to step two, a row edits its pick, and the advert carries the ids`() {

@@ -3,11 +3,11 @@ package com.shopping.globalon.features.addadvert.features.numberplates
 import android.widget.EditText
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.features.PickerTest
+import com.shopping.globalon.features.addadvert.features.MotorsPickerTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class NumberPlatePickersTest : PickerTest() {
+class NumberPlatePickersTest : MotorsPickerTest() {
 
     @Test
     fun `a number plate's picker leads to step two, its row edits the pick, and the advert carries the id`() {
