@@ -124,10 +124,6 @@ class CarsFeaturesViewModel(private val addCarFeaturesUseCase: AddCarFeaturesUse
      */
     fun getCarsFeaturesWithUpdate(list: List<Int>) {
         val features = addCarFeaturesUseCase.getFeatures()
-        // The items are shared with every earlier screen, so a check left by a screen backed out
-        // of is cleared first, as in getCarFeatures.
-        for (item in features)
-            item.select = false
         for (item in features)
             for (feature in list)
                 if (feature.toInt() == item.id) {

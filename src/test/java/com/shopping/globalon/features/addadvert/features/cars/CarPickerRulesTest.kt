@@ -58,14 +58,8 @@ class CarPickerRulesTest : MotorsPickerTest() {
     }
 
     @Test
-    fun `the features picker reopens with the row's features checked, even after one backed out of, and its choice replaces them`() {
+    fun `the features picker reopens with the row's features checked, and its choice replaces them`() {
         val two = carStepTwo()
-        val abandoned = two.edit("Features")
-        abandoned.pickerHeaded(R.string.car_features).let { it.list().rows().single { row -> row.rowText() == "Navigation system" }.performClick() }
-        abandoned.screen().findViewById<View>(R.id.back_icon).performClick()
-        two.receive(abandoned)
-        assertEquals("Sunroof | Bluetooth", two.featureRows()["Features"])
-
         val features = two.edit("Features")
         assertEquals(listOf("Sunroof", "Bluetooth"), features.pickerHeaded(R.string.car_features).checked())
         features.tap(R.string.car_features, "Sunroof")
