@@ -1,9 +1,5 @@
 package com.shopping.globalon.features.addadvert.features
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,47 +9,17 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import com.shopping.globalon.AppTest
-import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
-import com.shopping.globalon.features.addadvert.AddingAddressCityIdActivity
-import com.shopping.globalon.features.addadvert.AddingAdvertOneActivity
-import com.shopping.globalon.features.addadvert.AddingAdvertThreeActivity
 import com.shopping.globalon.features.addadvert.AddingAdvertTwoActivity
-import com.shopping.globalon.features.addadvert.VerifyAdvertPhoneActivity
-import com.shopping.globalon.features.splash.SplashActivity
-import com.skydoves.powerspinner.PowerSpinnerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The feature pickers as a signed-in user reaches them: splash, main, the add button, step one
- * (title and a Motors subcategory), the features screen's pickers, step two (its rows, a row
- * reopening its picker in edit mode), step three and the submitted advert.
+ * The Motors pickers on top of [PickerTest]'s route from the app's start: a picker found by its
+ * header, its search box, step two's rows and a row reopening its picker in edit mode.
  */
-abstract class MotorsPickerTest : AppTest() {
-
-    private val application get() = RuntimeEnvironment.getApplication()
-
-    /** From the app's start to the features screen of the Motors subcategory [subcategory]. */
-    fun pickersOf(subcategory: String, title: String = "An advert"): FeaturesActivity {
-        signIn()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        nextActivity(MainActivity::class.java).findViewById<View>(R.id.homeFabAdd).performClick()
-        val one = nextActivity(AddingAdvertOneActivity::class.java)
-        waitUntil { one.viewModel.catsList.value != null }
-        val cats = one.viewModel.catsList.value!!
-        val motors = cats.indexOfFirst { it.title == "Motors" }
-        one.findViewById<EditText>(R.id.adverTitleET).setText(title)
-        one.findViewById<PowerSpinnerView>(R.id.spinnerCateogryView).selectItemByIndex(motors)
-        one.findViewById<PowerSpinnerView>(R.id.subCategorySpinner)
-            .selectItemByIndex(cats[motors].subcateogries.indexOfFirst { it.title == subcategory })
-        one.findViewById<View>(R.id.nextPhase1).performClick()
-        return nextActivity(FeaturesActivity::class.java)
-    }
+abstract class MotorsPickerTest : PickerTest() {
 
     /** The picker the features screen shows now (the visible nav host's current screen). */
     fun FeaturesActivity.screen(): View = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>()
@@ -148,44 +114,6 @@ abstract class MotorsPickerTest : AppTest() {
         waitUntil { picker.isFinishing }
         shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent?.parcelled())
         waitUntil { true }
-    }
-
-    /**
-     * Finishes the advert: a picture from the gallery, price, negotiation, condition, warranty and
-     * description on step two; advertiser, city and address on step three; submit. Returns the
-     * posted advert's Features JSON as the server holds it.
-     */
-    fun AddingAdvertTwoActivity.submit(): JsonElement {
-        val adverts = server.adverts().size
-        shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        findViewById<View>(R.id.addImageButton).performClick()
-        var chooser: Intent? = null
-        waitUntil { shadowOf(this).nextStartedActivityForResult?.also { chooser = it.intent } != null }
-        shadowOf(application).nextStartedActivity
-        val picture = Uri.parse("content://com.example.gallery/images/7")
-        shadowOf(application.contentResolver).registerInputStreamSupplier(picture) { ByteArray(64) { it.toByte() }.inputStream() }
-        shadowOf(this).receiveResult(chooser!!, Activity.RESULT_OK, Intent().setData(picture))
-        findViewById<EditText>(R.id.priceUrlET).setText("1000")
-        findViewById<PowerSpinnerView>(R.id.spinnerNegotationView).selectItemByIndex(0)
-        findViewById<PowerSpinnerView>(R.id.spinnerconditionView).selectItemByIndex(1)
-        findViewById<PowerSpinnerView>(R.id.spinnerwarrantyView).selectItemByIndex(1)
-        findViewById<EditText>(R.id.descET).setText("As described")
-        findViewById<View>(R.id.nextPhase).performClick()
-
-        val three = runCatching { nextActivity(AddingAdvertThreeActivity::class.java) }.getOrElse { error("step two shows ${visibleTexts()}") }
-        waitUntil { three.viewModel.citiesList.value != null }
-        three.findViewById<PowerSpinnerView>(R.id.citySpinner).selectItemByIndex(0)
-        three.findViewById<View>(R.id.addressET).performClick()
-        val addresses = nextActivity(AddingAddressCityIdActivity::class.java)
-        val rows = addresses.findViewById<RecyclerView>(R.id.citiesRV)
-        waitUntil { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
-        shadowOf(three).receiveResult(shadowOf(three).nextStartedActivityForResult.intent,
-            shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent?.parcelled())
-        three.findViewById<View>(R.id.nextPhase).performClick()
-        runCatching { nextActivity(VerifyAdvertPhoneActivity::class.java) }.onFailure { error("step three shows ${three.visibleTexts()}, ${three.viewModel.error.value?.peekContent()}") }
-        assertEquals(adverts + 1, server.adverts().size)
-        return JsonParser.parseString(server.adverts().last().featuresJson)
     }
 
     fun json(text: String): JsonElement = JsonParser.parseString(text)

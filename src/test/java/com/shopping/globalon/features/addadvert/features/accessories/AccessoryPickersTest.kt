@@ -10,7 +10,7 @@ class AccessoryPickersTest : MotorsPickerTest() {
 
     @Test
     fun `an accessory's picker leads to step two, its row edits the pick, and the advert carries the id`() {
-        pickersOf("Auto Accessories & Parts").pick(R.string.accessory_modles, "tyre", "Tyres and rims")
+        openPickers(1, 11).pick(R.string.accessory_modles, "tyre", "Tyres and rims")
 
         val two = nextActivity(AddingAdvertTwoActivity::class.java)
         assertEquals(mapOf("Model" to "Tyres and rims"), two.featureRows())

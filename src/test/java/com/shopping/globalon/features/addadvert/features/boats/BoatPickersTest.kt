@@ -10,7 +10,7 @@ class BoatPickersTest : MotorsPickerTest() {
 
     @Test
     fun `a boat goes through every picker to step two, a row edits its pick, and the advert carries the ids`() {
-        val pickers = pickersOf("Boats")
+        val pickers = openPickers(1, 13)
         pickers.pick(R.string.boat_modle, "sail", "Sailboat")
         pickers.pick(R.string.boat_age, "3", "3 - 5 years")
         pickers.pick(R.string.boat_length, "20", "More than 20 m")

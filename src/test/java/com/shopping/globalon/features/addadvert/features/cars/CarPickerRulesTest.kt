@@ -12,7 +12,7 @@ class CarPickerRulesTest : MotorsPickerTest() {
 
     /** A Nissan Patrol through the car pickers, the first row of each, with Sunroof and Bluetooth: step two. */
     private fun carStepTwo(): AddingAdvertTwoActivity {
-        val pickers = pickersOf("Used Cars")
+        val pickers = openPickers(1, 9)
         listOf(R.string.car_make to "Nissan", R.string.car_models to "Patrol", R.string.car_years to "2024",
             R.string.car_color to "White", R.string.car_kilometers to "0 - 10,000 km", R.string.car_reg_specs to "GCC specs",
             R.string.car_bodystyles to "Sedan", R.string.car_doors to "2 doors", R.string.car_fuel_type to "Petrol",
@@ -26,7 +26,7 @@ class CarPickerRulesTest : MotorsPickerTest() {
 
     @Test
     fun `the search box matches either name in any case, widens again as the text shrinks, and a make lists its own models`() {
-        val pickers = pickersOf("Used Cars")
+        val pickers = openPickers(1, 9)
         val makes = pickers.pickerHeaded(R.string.car_make)
         assertEquals(listOf("Nissan"), makes.search("NIS"))
         assertEquals(listOf("Toyota"), makes.search("تويو"))

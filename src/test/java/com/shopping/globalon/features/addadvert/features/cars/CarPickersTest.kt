@@ -11,7 +11,7 @@ class CarPickersTest : MotorsPickerTest() {
 
     @Test
     fun `a car goes through every picker to step two, a row edits its pick, and the advert carries the ids`() {
-        val pickers = pickersOf("Used Cars", "Nissan Patrol")
+        val pickers = openPickers(1, 9)
         pickers.pick(R.string.car_make, "nis", "Nissan")
         pickers.pick(R.string.car_models, "pat", "Patrol")
         pickers.pick(R.string.car_years, "19", "2019")

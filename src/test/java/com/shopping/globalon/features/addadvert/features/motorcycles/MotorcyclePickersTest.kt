@@ -10,7 +10,7 @@ class MotorcyclePickersTest : MotorsPickerTest() {
 
     @Test
     fun `a motorcycle goes through every picker to step two, a row edits its pick, and the advert carries the ids`() {
-        val pickers = pickersOf("Motorcycles")
+        val pickers = openPickers(1, 10)
         pickers.pick(R.string.motor_modles, "cruis", "Cruiser")
         pickers.pick(R.string.motors_years, "2015", "2015")
         pickers.pick(R.string.moto_kilometers, "more", "More than 200,000 km")

@@ -11,7 +11,7 @@ class NumberPlatePickersTest : MotorsPickerTest() {
 
     @Test
     fun `a number plate's picker leads to step two, its row edits the pick, and the advert carries the id`() {
-        pickersOf("Number Plates").pick(R.string.motor_type, "classic", "Classic car")
+        openPickers(1, 14).pick(R.string.motor_type, "classic", "Classic car")
 
         val two = nextActivity(AddingAdvertTwoActivity::class.java)
         assertEquals(mapOf("Motor Type" to "Classic car"), two.featureRows())
