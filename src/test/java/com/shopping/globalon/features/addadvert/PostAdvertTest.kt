@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.shopping.globalon.module.addadvert.response.PhaseTwoFields
 import com.shopping.globalon.module.addadvert.response.cars.CarAdvert
 import com.skydoves.powerspinner.PowerSpinnerView
 import java.io.File
+import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -108,8 +110,14 @@ abstract class PostAdvertTest : AppTest() {
 
     fun Activity.tap(view: Int) = findViewById<View>(view).performClick()
 
-    /** Waits for the snackbar with [message]. */
-    fun Activity.showsMessage(message: Int) = getString(message).let { text -> waitUntil { text in visibleTexts() } }
+    /**
+     * Waits for the snackbar with [message], then lets it time out: a snackbar queued behind a
+     * showing one is held only weakly until it shows, so a collection could drop the next message.
+     */
+    fun Activity.showsMessage(message: Int) {
+        getString(message).let { text -> waitUntil { text in visibleTexts() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+    }
 
     /** Fills price, negotiation, condition, warranty and description on step two and taps Next. */
     fun AddingAdvertTwoActivity.fillAndNext() {

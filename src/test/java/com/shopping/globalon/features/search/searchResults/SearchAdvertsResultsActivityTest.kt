@@ -46,8 +46,9 @@ private fun Intent.parcelled(): Intent {
     }
 }
 
-/** The filters screen opened from the search screen's filter button. */
+/** The filters screen opened from the search screen's filter button, once the cities it hands on are loaded. */
 fun AppTest.openFilters(search: SearchAdvertsResultsActivity): FiltersSearchActivity {
+    waitUntil { search.viewModel.citiesList.value != null }
     search.findViewById<View>(R.id.filterButton).performClick()
     var next: Intent? = null
     waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
@@ -88,7 +89,8 @@ class SearchAdvertsResultsActivityTest : AppTest() {
         waitUntil { search.titles().size == 7 }
         search.findViewById<View>(R.id.sortButton).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.chepToExpHeader).performClick()
-        waitUntil { search.titles().first() == "Thule roof rack for SUVs" }
+        // the newest Motors advert is the cheapest too: the second row tells the sorted list
+        waitUntil { search.titles().take(2) == listOf("Thule roof rack for SUVs", "Harley-Davidson Street 750") }
 
         val filters = openFilters(search)
         filters.findViewById<PowerSpinnerView>(R.id.spinnerCateogryView).selectItemByIndex(1) // Used Cars
