@@ -86,10 +86,16 @@ abstract class AppTest {
      * through a Parcel, so it holds copies of the extras, not the sender's objects.
      */
     fun <T : Activity> nextActivity(type: Class<T>): T {
+        val next = nextIntent()
+        check(next.component!!.className == type.name) { "started ${next.component}" }
+        return Robolectric.buildActivity(type, next.parcelled()).setup().get()
+    }
+
+    /** The next intent the app started, not created (a screen of another area, or outside the app). */
+    fun nextIntent(): Intent {
         var next: Intent? = null
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-        check(next!!.component!!.className == type.name) { "started ${next!!.component}" }
-        return Robolectric.buildActivity(type, next!!.parcelled()).setup().get()
+        return next!!
     }
 
     fun Intent.parcelled(): Intent {

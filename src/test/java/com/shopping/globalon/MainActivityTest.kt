@@ -5,7 +5,6 @@ import co.norvolin.globalon.authentication.features.LoginActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.shopping.globalon.features.addadvert.AddingAdvertOneActivity
 import com.shopping.globalon.features.home.HomeFragment
-import com.shopping.globalon.features.nextIntent
 import com.shopping.globalon.features.offers.OffersFragment
 import com.shopping.globalon.features.openMain
 import com.shopping.globalon.features.shownFragment

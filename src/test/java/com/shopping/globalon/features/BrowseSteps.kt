@@ -1,6 +1,5 @@
 package com.shopping.globalon.features
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,8 +13,6 @@ import com.shopping.globalon.features.introduction.OnBoardingActivity
 import com.shopping.globalon.features.splash.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen reached from the app's start: a signed-in user's (signed in first), or a
@@ -31,13 +28,6 @@ fun AppTest.openMain(signedIn: Boolean): MainActivity {
         nextActivity(LoginActivity::class.java).findViewById<View>(R.id.loginGuestButton).performClick()
     }
     return nextActivity(MainActivity::class.java)
-}
-
-/** The next intent the app started, not created (a screen of another area, or outside the app). */
-fun AppTest.nextIntent(): Intent {
-    var next: Intent? = null
-    waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-    return next!!
 }
 
 /** The fragment the main screen's navigation host shows. */

@@ -95,13 +95,12 @@ abstract class PostAdvertTest : AppTest() {
     fun Activity.attach(button: Int, vararg uris: Uri) {
         shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         findViewById<View>(button).performClick()
-        var chooser: Intent? = null
-        waitUntil { shadowOf(application).nextStartedActivity?.also { chooser = it } != null }
-        check(chooser!!.action == Intent.ACTION_CHOOSER)
+        val chooser = nextIntent()
+        check(chooser.action == Intent.ACTION_CHOOSER)
         val data = if (uris.size == 1) Intent().setData(uris[0]) else Intent().apply {
             clipData = ClipData.newRawUri(null, uris[0]).also { clip -> uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) } }
         }
-        shadowOf(this).receiveResult(chooser!!, Activity.RESULT_OK, data)
+        shadowOf(this).receiveResult(chooser, Activity.RESULT_OK, data)
     }
 
     fun Activity.select(spinner: Int, index: Int) = findViewById<PowerSpinnerView>(spinner).selectItemByIndex(index)

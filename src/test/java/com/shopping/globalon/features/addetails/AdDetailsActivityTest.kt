@@ -20,7 +20,6 @@ import com.shopping.globalon.Constants
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addadvert.VerifyAdvertPhoneActivity
-import com.shopping.globalon.features.nextIntent
 import com.shopping.globalon.features.openMain
 import com.shopping.globalon.features.tap
 import com.shopping.globalon.features.texts

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.shopping.globalon.AppTest
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
-import com.shopping.globalon.features.nextIntent
 import com.shopping.globalon.features.openMain
 import com.shopping.globalon.features.requests
 import com.shopping.globalon.features.tap

@@ -5,7 +5,6 @@ import com.shopping.globalon.AppTest
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
 import com.shopping.globalon.features.cateogryads.CateogryAdsActivity
-import com.shopping.globalon.features.nextIntent
 import com.shopping.globalon.features.openMain
 import com.shopping.globalon.features.search.searchResults.SearchAdvertsResultsActivity
 import com.shopping.globalon.features.tap

@@ -14,7 +14,6 @@ import com.shopping.globalon.Constants
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.features.myads.MyAdsActivity
-import com.shopping.globalon.features.nextIntent
 import com.shopping.globalon.features.openMain
 import com.shopping.globalon.features.splash.SplashActivity
 import java.util.concurrent.TimeUnit

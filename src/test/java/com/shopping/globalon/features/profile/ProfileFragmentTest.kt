@@ -13,7 +13,6 @@ import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.features.more.openMore
 import com.shopping.globalon.features.more.settle
-import com.shopping.globalon.features.nextIntent
 import com.shopping.globalon.features.openMain
 import java.io.File
 import org.junit.Assert.assertEquals

@@ -160,8 +160,7 @@ abstract class PickerTest : AppTest() {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         findViewById<View>(R.id.addImageButton).performClick()
-        var gallery: Intent? = null
-        waitUntil { shadowOf(application).nextStartedActivity?.also { gallery = it } != null }
+        val gallery = nextIntent()
         val photo = File(cacheDir, "photo.jpg")
         photo.outputStream().use {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)

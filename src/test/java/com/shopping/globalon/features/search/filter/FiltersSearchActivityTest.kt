@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.EditText
 import com.shopping.globalon.AppTest
 import com.shopping.globalon.R
+import com.shopping.globalon.features.search.searchResults.closeFilters
 import com.shopping.globalon.features.search.searchResults.openFilters
 import com.shopping.globalon.features.search.searchResults.openSearch
-import com.shopping.globalon.features.search.searchResults.returnTo
 import com.shopping.globalon.features.search.searchResults.titles
 import com.skydoves.powerspinner.PowerSpinnerView
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class FiltersSearchActivityTest : AppTest() {
 
         filters.findViewById<EditText>(R.id.maxET).setText("65000")
         filters.findViewById<View>(R.id.submitFilter).performClick()
-        filters.returnTo(search)
+        closeFilters(filters, search)
         waitUntil { search.titles() == listOf("Toyota Camry 2019 GLE") }
     }
 
@@ -38,7 +38,7 @@ class FiltersSearchActivityTest : AppTest() {
         filters.findViewById<PowerSpinnerView>(R.id.citySpinner).selectItemByIndex(1) // Dubai
         filters.findViewById<EditText>(R.id.minET).setText("1000")
         filters.findViewById<View>(R.id.submitFilter).performClick()
-        filters.returnTo(search)
+        closeFilters(filters, search)
         waitUntil { search.titles().size == 6 }
 
         filters = openFilters(search)
@@ -48,7 +48,7 @@ class FiltersSearchActivityTest : AppTest() {
         filters.findViewById<View>(R.id.resetFilter).performClick()
         assertEquals(listOf(filters.getString(R.string.all_in_cities), ""), listOf(city.text.toString(), min.text.toString()))
         filters.onBackPressed()
-        filters.returnTo(search)
+        closeFilters(filters, search)
         waitUntil { search.titles().size == 10 }
     }
 }

@@ -1,7 +1,5 @@
 package com.shopping.globalon.features.search.searchResults
 
-import android.content.Intent
-import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,33 +31,18 @@ fun AppTest.openSearch(): SearchAdvertsResultsActivity {
 fun SearchAdvertsResultsActivity.titles(): List<String> =
     (findViewById<RecyclerView>(R.id.searchAdsRV).adapter as SearchAdsAdapter).currentList.map { it.title }
 
-/** The intent as the other activity gets it on a device: its extras copied through a Parcel, not shared objects. */
-private fun Intent.parcelled(): Intent {
-    val parcel = Parcel.obtain()
-    try {
-        writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        return Intent.CREATOR.createFromParcel(parcel)
-    } finally {
-        parcel.recycle()
-    }
-}
-
 /** The filters screen opened from the search screen's filter button, once the cities it hands on are loaded. */
 fun AppTest.openFilters(search: SearchAdvertsResultsActivity): FiltersSearchActivity {
     waitUntil { search.viewModel.citiesList.value != null }
     search.findViewById<View>(R.id.filterButton).performClick()
-    var next: Intent? = null
-    waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-    assertEquals(FiltersSearchActivity::class.java.name, next!!.component!!.className)
-    return Robolectric.buildActivity(FiltersSearchActivity::class.java, next!!.parcelled()).setup().get()
+    return nextActivity(FiltersSearchActivity::class.java)
 }
 
 /** The filters screen closed: its result goes back to the search screen as Android would deliver it. */
-fun FiltersSearchActivity.returnTo(search: SearchAdvertsResultsActivity) {
-    assertTrue(isFinishing)
-    val result = shadowOf(this)
-    shadowOf(search).receiveResult(intent, result.resultCode, result.resultIntent?.parcelled())
+fun AppTest.closeFilters(filters: FiltersSearchActivity, search: SearchAdvertsResultsActivity) {
+    assertTrue(filters.isFinishing)
+    val result = shadowOf(filters)
+    shadowOf(search).receiveResult(filters.intent, result.resultCode, result.resultIntent?.parcelled())
 }
 
 class SearchAdvertsResultsActivityTest : AppTest() {
@@ -98,7 +80,7 @@ class SearchAdvertsResultsActivityTest : AppTest() {
         filters.findViewById<EditText>(R.id.minET).setText("10000")
         filters.findViewById<EditText>(R.id.maxET).setText("100000")
         filters.findViewById<View>(R.id.submitFilter).performClick()
-        filters.returnTo(search)
+        closeFilters(filters, search)
         waitUntil { search.titles() == listOf("Toyota Camry 2019 GLE") }
 
         search.chip("All categories")
