@@ -43,21 +43,24 @@ class AddingAdvertTwoActivityTest : PostAdvertTest() {
         fields.realPath.forEach { assertArrayEquals(ByteArray(64) { i -> i.toByte() }, File(it.realPath).readBytes()) }
     }
 
+    /** Before each fill, Next is tapped and step two names that field's message. */
+    private fun AddingAdvertTwoActivity.namesInTurn(vararg steps: Pair<Int, () -> Unit>) = steps.forEach { (message, fill) ->
+        tap(R.id.nextPhase)
+        showsMessage(message)
+        fill()
+    }
+
     @Test
     fun `step two names the first missing field each time`() {
         val two = carStepTwo()
-        listOf<Pair<Int, () -> Unit>>(
+        two.namesInTurn(
             R.string.select_image to { two.attach(R.id.addImageButton, galleryImage(1)) },
             R.string.enter_advert_price to { two.type(R.id.priceUrlET, "45000") },
             R.string.select_negotiation_state to { two.select(R.id.spinnerNegotationView, 1) },
             R.string.select_condition_state to { two.select(R.id.spinnerconditionView, 0) },
             R.string.select_warranty_state to { two.select(R.id.spinnerwarrantyView, 1) },
             R.string.enter_adv_desc to { two.type(R.id.descET, "As new") },
-        ).forEach { (message, fill) ->
-            two.tap(R.id.nextPhase)
-            two.showsMessage(message)
-            fill()
-        }
+        )
         two.tap(R.id.nextPhase)
         assertEquals(false, stepThree().second.warranty)
     }
@@ -142,15 +145,11 @@ class AddingAdvertTwoActivityTest : PostAdvertTest() {
         featuresOf("Jobs", "Hiring").addHiringJobAdvert = HiringJobAdvert(pickers.getCompanySizes().first(), industry)
         val two = nextActivity(AddingAdvertTwoActivity::class.java)
         two.type(R.id.descET, "Sales lead")
-        listOf(
-            R.string.select_company_name to R.id.companyNameET,
-            R.string.select_company_tradeline to R.id.tradeLineET,
-            R.string.select_company_website to R.id.companyWebsiteET,
-        ).forEach { (message, field) ->
-            two.tap(R.id.nextPhase)
-            two.showsMessage(message)
-            two.type(field, "Globex")
-        }
+        two.namesInTurn(
+            R.string.select_company_name to { two.type(R.id.companyNameET, "Globex") },
+            R.string.select_company_tradeline to { two.type(R.id.tradeLineET, "Globex") },
+            R.string.select_company_website to { two.type(R.id.companyWebsiteET, "Globex") },
+        )
         two.tap(R.id.nextPhase)
         val features = json(stepThree().second)
         assertEquals(listOf(industry.id, "Globex", "Globex", "Globex"),
@@ -169,16 +168,12 @@ class AddingAdvertTwoActivityTest : PostAdvertTest() {
 
         two.attach(R.id.addImageButton, galleryImage(1))
         two.type(R.id.descET, "Experienced")
-        listOf(
-            R.string.select_age_name to R.id.ageET,
-            R.string.select_weight_name to R.id.weightET,
-            R.string.select_height_name to R.id.heightET,
-            R.string.select_salary_name to R.id.priceUrlET,
-        ).forEach { (message, field) ->
-            two.tap(R.id.nextPhase)
-            two.showsMessage(message)
-            two.type(field, "30")
-        }
+        two.namesInTurn(
+            R.string.select_age_name to { two.type(R.id.ageET, "30") },
+            R.string.select_weight_name to { two.type(R.id.weightET, "30") },
+            R.string.select_height_name to { two.type(R.id.heightET, "30") },
+            R.string.select_salary_name to { two.type(R.id.priceUrlET, "30") },
+        )
         two.tap(R.id.nextPhase)
         val fields = stepThree().second
         assertEquals(File(application.filesDir, "visit.mp4").path, fields.video)
