@@ -5,18 +5,21 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
  * One progress overlay per activity, laid over its content while something loads.
  */
-class LoadingHandler private constructor(private val activity: Activity) {
-    private var overlay: FrameLayout? = null
+class LoadingHandler private constructor(activity: Activity) {
+    private val activityRef = WeakReference(activity)
+    private var overlay: WeakReference<FrameLayout>? = null
 
     fun showLoading() {
-        if (overlay != null || activity.isFinishing) return
+        val activity = activityRef.get() ?: return
+        if (overlay?.get() != null || activity.isFinishing) return
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
-        overlay = FrameLayout(activity).apply {
+        val view = FrameLayout(activity).apply {
             isClickable = true
             addView(
                 ProgressBar(activity),
@@ -27,14 +30,15 @@ class LoadingHandler private constructor(private val activity: Activity) {
                 )
             )
         }
+        overlay = WeakReference(view)
         content.addView(
-            overlay,
+            view,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
     }
 
     fun hideLoading() {
-        overlay?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        overlay?.get()?.let { (it.parent as? ViewGroup)?.removeView(it) }
         overlay = null
     }
 
