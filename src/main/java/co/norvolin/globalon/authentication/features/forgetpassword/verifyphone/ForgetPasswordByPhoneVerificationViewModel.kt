@@ -90,6 +90,7 @@ class ForgetPasswordByPhoneVerificationViewModel(
     fun startWithData(args: ForgetPasswordRemainingTime) {
         data = args
         phone.postValue(args.mobile)
+        timer?.cancel()
         // remainingTime is in seconds and is ticked once per second. For example, 75 shows as
         // "01:15" at its first tick. Hours are dropped by the % 3600.
         timer = object : CountDownTimer(args.remainingTime.toLong() * 1000, 1000) {
@@ -174,5 +175,10 @@ class ForgetPasswordByPhoneVerificationViewModel(
         smsFive.value = ""
         smsSix.value = ""
         all.value = ""
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 }
