@@ -96,11 +96,12 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
         }
         phoneCountryCodePicker.registerCarrierNumberEditText(userPhoneET)
 
-        // Only a valid number is stored, so an edit that makes the number invalid leaves the last
-        // valid one in phoneValue.
+        // Only a valid number is stored; an edit that makes the number invalid clears phoneValue.
         phoneCountryCodePicker.setPhoneNumberValidityChangeListener { isValid ->
             if (isValid) {
                 viewModel.phoneValue.value = phoneCountryCodePicker.fullNumber
+            } else {
+                viewModel.phoneValue.value = ""
             }
         }
 
