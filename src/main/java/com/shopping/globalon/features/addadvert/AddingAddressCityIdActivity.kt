@@ -65,13 +65,13 @@ class AddingAddressCityIdActivity: BaseActivity<AddingAddressCityViewModel>()
     }
     /**
      * The match is a case-insensitive substring test. Empty text matches every item and brings
-     * back the full list. The !! throws if text changes before addressList has its first value.
+     * back the full list. Text that changes before addressList has its first value is ignored.
      */
     private fun filter(text: String) {
         // creating a new array list to filter our data.
         val filteredlist: ArrayList<AllAddressResponse> =  arrayListOf()
         // running a for loop to compare elements.
-        for (item in viewModel.addressList.value!!) {
+        for (item in viewModel.addressList.value ?: return) {
             // checking if the entered string matched with any item of our recycler view.
             if (item.addressName.lowercase().contains(text.lowercase())) {
                 // if the item is matched we are
