@@ -124,6 +124,8 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
     private var carAdvert: CarAdvert? = null
     private var heavyVehicleAdvert: HeavyVehicleAdvert? = null
     private var uploadedImagesAdapter: UploadedImagesAdapter? = null
+    // The pick flow to run again when the user comes back from the app settings page.
+    private var settingsReturnFlow: (() -> Unit)? = null
      var videoPath: String? = null
      var documentPath: String? = null
     private var condition : Boolean? = null
@@ -472,6 +474,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                         }
 
                     } else if (report.isAnyPermissionPermanentlyDenied) {
+                        settingsReturnFlow = { uploadImagesFlow() }
                         showSettingsDialog()
                     } else {
                         showRequiredSnackBar()
@@ -513,6 +516,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                         )
 
                     } else if (report.isAnyPermissionPermanentlyDenied) {
+                        settingsReturnFlow = { uploadDocumentFlow() }
                         showSettingsDialog()
                     } else {
                         showRequiredSnackBar()
@@ -551,6 +555,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                         )
 
                     } else if (report.isAnyPermissionPermanentlyDenied) {
+                        settingsReturnFlow = { uploadVideoFlow() }
                         showSettingsDialog()
                     } else {
                         showRequiredSnackBar()
@@ -992,8 +997,14 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Any result other than RESULT_OK is ignored for every request code, including the return
-        // from settings.
+        // The settings page never reports RESULT_OK, so its return reopens the flow that sent
+        // the user there. For the other requests, any result other than RESULT_OK is ignored.
+        if (requestCode == 101) {
+            val flow = settingsReturnFlow
+            settingsReturnFlow = null
+            flow?.invoke()
+            return
+        }
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 333 -> {
