@@ -83,6 +83,7 @@ class VerifyAdvertPhoneViewModel(
     fun startWithData(args: VerifyPhoneRemainingTime) {
         data = args
         phone.postValue(args.mobile)
+        timer?.cancel()
         // remainingTime is in seconds, scaled to milliseconds, with a one-second tick.
         timer = object : CountDownTimer(args.remainingTime.toLong() * 1000, 1000) {
 
@@ -176,5 +177,10 @@ class VerifyAdvertPhoneViewModel(
         smsFive.value = ""
         smsSix.value = ""
         all.value = ""
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 }
