@@ -280,7 +280,7 @@ class FeaturesActivity : AppCompatActivity() {
         navigation = intent.getStringExtra("TOEDITADVERTFEATURES")
         // Each navigation!! below relies on this check. A type that has a nav host but no branch
         // here ignores the extra.
-        if (navigation.isNotNull()){
+        if (savedInstanceState == null && navigation.isNotNull()){
 
             when {
                 advertType == FeaturesType.CARS.name -> {
