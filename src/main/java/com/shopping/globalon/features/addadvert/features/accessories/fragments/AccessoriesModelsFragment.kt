@@ -97,9 +97,9 @@ class AccessoriesModelsFragment : BaseFragment<AccessoriesFeaturesViewModel>() {
     // Keeps models whose Arabic or default name contains the search text, ignoring case
     private fun filter(text: String) {
         val filteredList: MutableList<Model> = ArrayList()
-        // Requires the models to have loaded. Each search starts from the full loaded list, not
-        // the shown one, so deleting characters widens the result again.
-        for (item in viewModel.accessoriesModels.value!!) {
+        // Does nothing until the models have loaded. Each search starts from the full loaded list,
+        // not the shown one, so deleting characters widens the result again.
+        for (item in viewModel.accessoriesModels.value ?: return) {
             // Locale.ROOT keeps case folding the same on every device language. The else-if adds
             // an item once even when both names match.
             if (item.modelNameAr.lowercase(Locale.ROOT)
