@@ -109,7 +109,7 @@ class CarsDriveTypeFragment : BaseFragment<CarsFeaturesViewModel>() {
         val filterList: ArrayList<DriveType> = arrayListOf()
         // Filtering always starts from the full loaded list, not the one currently shown, so
         // deleting characters brings earlier matches back.
-        val types: List<DriveType> = viewModel.carsDriveType.value!!
+        val types: List<DriveType> = viewModel.carsDriveType.value ?: return
 
         for (item in types) {
             // An item is kept if either its Arabic or its other name contains the text, ignoring
