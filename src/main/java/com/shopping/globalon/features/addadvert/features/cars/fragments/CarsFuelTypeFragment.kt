@@ -98,7 +98,7 @@ class CarsFuelTypeFragment : BaseFragment<CarsFeaturesViewModel>() {
         val filteredList: ArrayList<FuelType> = ArrayList()
         // Always filters the full loaded list, so deleting characters brings items back. Matching
         // ignores case and checks both the Arabic and the default name.
-        viewModel.carsFuelTypes.value!!.filterTo(filteredList) {
+        (viewModel.carsFuelTypes.value ?: return).filterTo(filteredList) {
             it.fuelTypesAr.lowercase().contains(text.lowercase()) || it.fuelTypes.lowercase().contains(text.lowercase())
         }
         carFuelTypesAdapter?.submitList(filteredList.toMutableList())
