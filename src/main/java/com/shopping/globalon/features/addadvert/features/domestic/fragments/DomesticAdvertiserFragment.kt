@@ -79,12 +79,12 @@ class DomesticAdvertiserFragment :
     }
 
     /**
-     * Needs domesticAdvertisers to hold a list. Matches case-insensitively against the English
+     * Keeps nothing until domesticAdvertisers holds a list. Matches case-insensitively against the English
      * type, then the Arabic one; an empty text keeps every advertiser.
      */
     private fun filter(text: String) {
         val filteredList: MutableList<Advertiser> = ArrayList()
-        viewModel.domesticAdvertisers.value!!.forEach{
+        viewModel.domesticAdvertisers.value?.forEach{
             val value = it.advertiserType.toLowerCase(Locale.ROOT)
             if (value.contains(text.toLowerCase(Locale.ROOT))){
                 filteredList.add(it)
