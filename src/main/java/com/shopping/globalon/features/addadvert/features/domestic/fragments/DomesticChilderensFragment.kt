@@ -127,7 +127,7 @@ class DomesticChilderensFragment : BaseFragment<DomesticFeaturesViewModel>() {
         val filteredNames: MutableList<Children> = ArrayList()
 
         //looping through existing elements
-        for (s in viewModel.domesticChildren.value!!) {
+        for (s in viewModel.domesticChildren.value ?: return) {
             //if the existing elements contains the search input
             if (s.childrenValue.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
