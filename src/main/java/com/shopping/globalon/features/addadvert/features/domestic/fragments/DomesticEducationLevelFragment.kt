@@ -103,9 +103,9 @@ class DomesticEducationLevelFragment: BaseFragment<DomesticFeaturesViewModel>() 
     private fun filter(text: String) {
         val filteredlist: ArrayList<EducationLevel> = arrayListOf()
 
-        // Requires the education levels to have loaded, and both text fields of each item to be
-        // non-null.
-        for (item in viewModel.domesticEducationLevel.value!!) {
+        // Does nothing until the education levels have loaded; both text fields of each item must
+        // be non-null.
+        for (item in viewModel.domesticEducationLevel.value ?: return) {
             // Matches either the English or the Arabic text, ignoring case. Empty text matches
             // every item, so clearing the search restores the full list.
             if (item.educationLevelValue!!.lowercase().contains(text.lowercase())) {
