@@ -145,8 +145,8 @@ class DomesticExperienceLevelFragment :
 
 
         // Filters the full list held by the view model, not the adapter's list, so clearing the
-        // text restores every item. Throws if no data has arrived yet.
-        for (item in viewModel.domesticWorkExperience.value!!) {
+        // text restores every item. Does nothing if no data has arrived yet.
+        for (item in viewModel.domesticWorkExperience.value ?: return) {
             if (item.workExperinceValue.lowercase().contains(text.lowercase())) {
                 filteredList.add(item)
             } else if (item.workExperinceValueAr.lowercase().contains(text.lowercase())) {
