@@ -112,7 +112,7 @@ class HeavyVehiclesCylindersFragment : BaseFragment<HeavyVehicleFeaturesViewMode
      */
     private fun filter(text: String) {
         val filteredList: ArrayList<Cylinder> = ArrayList()
-        for (item in viewModel.heavyVehicleCylinders.value!!) {
+        for (item in viewModel.heavyVehicleCylinders.value ?: return) {
             if (item.noOfCylindersAr.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
                 filteredList.add(item)
             }else{
