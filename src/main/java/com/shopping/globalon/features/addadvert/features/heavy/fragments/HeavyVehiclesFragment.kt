@@ -118,7 +118,7 @@ class HeavyVehiclesFragment : BaseFragment<HeavyVehicleFeaturesViewModel>() {
         // creating a new array list to filter our data.
         val filteredList = ArrayList<HeavyVehicle>()
         // running a for loop to compare elements.
-        for (item in viewModel.heavyVehicle.value!!) {
+        for (item in viewModel.heavyVehicle.value.orEmpty()) {
             if (item.heavyVehicleNameAr.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
             ) {
