@@ -105,9 +105,9 @@ class HeavyVehiclesFuelTypesFragment : BaseFragment<HeavyVehicleFeaturesViewMode
     private fun filter(search: String) {
         val filteredList: MutableList<FuelType> = ArrayList()
         // Always filters the full observed list rather than the adapter's current list, so
-        // shortening the query widens the results again. Typing before the list has loaded throws
-        // here.
-        viewModel.heavyVehicleFuelTypes.value!!.forEach {
+        // shortening the query widens the results again. Typing before the list has loaded matches
+        // nothing.
+        viewModel.heavyVehicleFuelTypes.value?.forEach {
             // An empty query matches every item, which restores the full list. The else-if adds an
             // item only once even when both names match.
             if (it.fuelTypesAr.lowercase(Locale.ROOT)
