@@ -110,8 +110,8 @@ class MotorsDriveSystemFragment : BaseFragment<MotorCyclesFeaturesViewModel>(){
     private fun filter(text: String) {
         val filteredlist: ArrayList<DriveSystem> = ArrayList()
         // Always filters from the full loaded list rather than the shown one, so deleting
-        // characters brings matches back. Assumes the list has loaded.
-        for (item in viewModel.motorsCyclesDriveSystem.value!!) {
+        // characters brings matches back. Does nothing until the list has loaded.
+        for (item in viewModel.motorsCyclesDriveSystem.value ?: return) {
             // Matches either label whatever the current language. The else-if adds an item once
             // even when both labels match.
             if (item.drivesystemValueAr.lowercase(Locale.ROOT)
