@@ -90,7 +90,7 @@ class MotorsEngineSizeFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         val filteredList: ArrayList<Engine> = ArrayList()
         // Each keystroke filters the full list held by the LiveData, not the previous result.
         // Empty text matches every entry, because contains("") is true.
-        viewModel.motorsCyclesEngine.value!!.filterTo(filteredList) {
+        (viewModel.motorsCyclesEngine.value ?: return).filterTo(filteredList) {
             // Both names are matched, so Arabic and Latin input both work. Locale.ROOT keeps the
             // case folding the same whatever the device locale is.
             it.engineSizeAr.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT)) || it.engineSize.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT)) }
