@@ -107,7 +107,7 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
 
     /**
      * Keeps items whose Arabic or other label contains the text, ignoring case. Empty text matches
-     * every item. It reads the loaded list, so the list must have arrived before the user types.
+     * every item. It reads the loaded list; before the list has arrived nothing matches.
      * The LiveData itself is never changed.
      */
     private fun filter(text: String) {
@@ -115,7 +115,7 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         val filteredNames: ArrayList<KiloMeter> = ArrayList()
 
         //looping through existing elements
-        for (s in viewModel.motorsCyclesKiloMeters.value!!) {
+        for (s in viewModel.motorsCyclesKiloMeters.value.orEmpty()) {
             //if the existing elements contains the search input
             if (s.kMAr.lowercase().contains(text.lowercase())) {
                 //adding the element to filtered list
