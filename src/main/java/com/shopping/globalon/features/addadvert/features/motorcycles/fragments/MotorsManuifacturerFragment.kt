@@ -119,7 +119,7 @@ class MotorsManuifacturerFragment : BaseFragment<MotorCyclesFeaturesViewModel>()
         val filterdNames = ArrayList<Manufacturer>()
 
         //looping through existing elements
-        viewModel.motorsCyclesManufacturer.value!!.forEach {
+        viewModel.motorsCyclesManufacturer.value?.forEach {
 
             // Lowercasing both sides makes the match case-insensitive on either name.
             val arabic = it.manufacturerNameAr.lowercase().contains(text.lowercase())
