@@ -72,18 +72,18 @@ class RealEstateBathRoomsAdapter(val callback: BathRoomClick) :
 
     companion object DiffCallback : DiffUtil.ItemCallback<BathRoom>() {
         /**
-         * Any differing field makes two BathRoom entries distinct items, because identity is plain
-         * ==.
+         * Two BathRoom entries are the same item when their ids match.
          */
         override fun areItemsTheSame(oldItem: BathRoom, newItem: BathRoom): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         /**
-         * DiffUtil reaches this only after the item check passes, and it compares ids alone.
+         * DiffUtil reaches this only after the item check passes, and it compares every field with
+         * plain ==.
          */
         override fun areContentsTheSame(oldItem: BathRoom, newItem: BathRoom): Boolean {
-            return newItem.id == oldItem.id
+            return oldItem == newItem
         }
     }
 }
