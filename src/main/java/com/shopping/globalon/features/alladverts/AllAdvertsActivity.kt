@@ -68,7 +68,11 @@ class AllAdvertsActivity : BaseActivity<AllAdvertsViewModel>() {
     }
 
     private fun setupObservers() {
+        // A value the view model already held belongs to an earlier instance of this screen and is
+        // skipped, since setup requests page one afresh.
+        val replayed = viewModel.commonAds.value
         viewModel.commonAds.observe(this) {
+            if (replayed != null && it === replayed) return@observe
             // While the list is null or empty a response replaces it; otherwise the page's results
             // are appended.
             if (adList.isNullOrEmpty()) {
