@@ -27,6 +27,9 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
 
     private var pageNumber = 1
 
+    // Last value the view model already held when this activity was created
+    private var staleCatAds: Any? = null
+
     // Use for pagination
     private lateinit var paginationListener: EndlessRecyclerOnScrollListener
     private var hasMorePages = true
@@ -49,6 +52,7 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
             // goes after.
             catTitle.text =  if(language=="ar") getString(R.string.adverts) +" " + catName     else catName + " " + getString(R.string.adverts)
         setupAdapter()
+        staleCatAds = viewModel.catAds.value
         setupObservers()
         // Requests the first page here; later pages are requested from paginationListener.
         viewModel.getCatAds(catId!!,pageNumber)
@@ -80,6 +84,7 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
 
     private fun setupObservers() {
         viewModel.catAds.observe(this) {
+            if (it === staleCatAds) return@observe
             // An empty or unset adList is replaced by the page's results; otherwise results are
             // appended, so rows stay in page order.
             if (adList.isNullOrEmpty().not())
