@@ -37,11 +37,15 @@ class HomeViewModel(
     private val _catsList = MutableLiveData<List<AllCateogriesResponse>>()
     val catsList: LiveData<List<AllCateogriesResponse>> = _catsList
 
+    // Loads still running; touched only on the main thread.
+    private var activeLoads = 0
+
     /**
      * Private, so only reached through getCatAds.
      */
     private fun getMainCateogries() {
         // Set with value, so this must be called on the main thread.
+        activeLoads++
         loading.value = Event(Result.Loading(true))
         viewModelScope.launch {
             try {
@@ -53,8 +57,8 @@ class HomeViewModel(
                 handelError(e)
                 Timber.e(e)
             }finally {
-                // A failed request still clears the indicator, since finally runs after the catch.
-                loading.value = Event(Result.Loading(false))
+                // A failed request still counts as finished, since finally runs after the catch.
+                if (--activeLoads == 0) loading.value = Event(Result.Loading(false))
             }
         }
         // Runs right away, so both requests are in flight together.
@@ -71,6 +75,7 @@ class HomeViewModel(
     }
 
     private fun getCommonAds() {
+        activeLoads++
         loading.value = Event(Result.Loading(true))
         viewModelScope.launch {
             try {
@@ -83,7 +88,7 @@ class HomeViewModel(
                 handelError(e)
                 Timber.e(e)
             }finally {
-                loading.value = Event(Result.Loading(false))
+                if (--activeLoads == 0) loading.value = Event(Result.Loading(false))
             }
         }
     }
@@ -94,7 +99,8 @@ class HomeViewModel(
      * order.
      */
     fun getCatAds() {
-        loading.value = Event(Result.Loading(false))
+        activeLoads++
+        loading.value = Event(Result.Loading(true))
         viewModelScope.launch {
             try {
                 val result = getAllCatsUseCase.invoke()
@@ -105,7 +111,7 @@ class HomeViewModel(
                 handelError(e)
                 Timber.e(e)
             }finally {
-                loading.value = Event(Result.Loading(false))
+                if (--activeLoads == 0) loading.value = Event(Result.Loading(false))
             }
         }
         // Called as soon as launch returns, not after the request above completes.
