@@ -47,8 +47,13 @@ class OffersFragment : BaseFragment<OffersViewModel>() {
         setupAdapter()
         setupObservers()
 
-        // Loads the first page for id 29; onLoadMore below asks for later pages with the same id.
-        viewModel.getCatAds(29, pageNumber)
+        // Loads the first page for id 29 unless ads are already held; onLoadMore below asks for
+        // later pages with the same id.
+        if (adList.isNullOrEmpty()) {
+            viewModel.getCatAds(29, pageNumber)
+        } else {
+            adsAdapter?.submitList(adList!!.toMutableList())
+        }
 
     }
 
