@@ -104,6 +104,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
         lifecycleScope.launchWhenCreated {
             searchResultsET.afterTextChangedFlow {
                 searchFilterQueries!!.name = it
+                withoutReset!!.name = it
                 // Clearing the text runs a full refresh, which also hides the keyboard. Typing
                 // resets paging but leaves the keyboard open.
                 if (searchFilterQueries!!.name!!.isEmpty()) {
