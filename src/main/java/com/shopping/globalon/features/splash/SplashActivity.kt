@@ -23,20 +23,20 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         setContentView(R.layout.activity_splash)
         supportActionBar?.hide()
 
-        // Only a deep link carrying this query parameter skips the login check. toInt() throws on
-        // a non-numeric id.
-        intent.data?.getQueryParameter(QUERTY_ID)?.let {
+        // Only a deep link carrying this query parameter skips the login check. A non-numeric id
+        // is treated as if the parameter were absent.
+        intent.data?.getQueryParameter(QUERTY_ID)?.toIntOrNull()?.let {
             // Another activity is already below this one, so ad details can open on top of the
             // existing stack.
             if (!isTaskRoot) {
                 openActivity(
                     AdDetailsActivity::class.java,
-                    intent = intent.putExtra("TOADDETAILS", it.toInt())
+                    intent = intent.putExtra("TOADDETAILS", it)
                 )
             } else {
                 val i = Intent(this, MainActivity::class.java)
                 val g = Intent(this, AdDetailsActivity::class.java).apply {
-                    putExtra("TOADDETAILS", it.toInt())
+                    putExtra("TOADDETAILS", it)
                 }
                 // MainActivity is placed under ad details so Back leads home instead of closing
                 // the app.
