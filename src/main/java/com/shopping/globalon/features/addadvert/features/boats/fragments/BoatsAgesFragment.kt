@@ -115,7 +115,7 @@ class BoatsAgesFragment : BaseFragment<BoatsFeaturesViewModel>() {
      */
     private fun filter(text: String) {
         val filteredList: ArrayList<Age> = ArrayList<Age>()
-        viewModel.ages.value!!.forEach {
+        viewModel.ages.value?.forEach {
             if (it.agesAr.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
             ) {

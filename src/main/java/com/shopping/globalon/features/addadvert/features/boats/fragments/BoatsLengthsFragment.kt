@@ -117,12 +117,12 @@ class BoatsLengthsFragment: BaseFragment<BoatsFeaturesViewModel>() {
 
     /**
      * Filters the full loaded list, not what the adapter currently shows, so deleting characters
-     * widens the results again. It requires lengths to have been loaded first.
+     * widens the results again. It does nothing until lengths have loaded.
      */
     private fun filter(text: String) {
         val filteredNote = ArrayList<Length>()
 
-        for (note in viewModel.lengths.value!!) {
+        for (note in viewModel.lengths.value ?: return) {
             // Matches the Arabic or the English label. The else-if adds each entry at most once.
             // Locale.ROOT keeps case folding independent of the device locale.
             if (note.lengthsAr.toLowerCase(Locale.ROOT)

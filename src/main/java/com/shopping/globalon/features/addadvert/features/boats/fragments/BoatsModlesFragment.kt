@@ -100,7 +100,7 @@ class BoatsModlesFragment : BaseFragment<BoatsFeaturesViewModel>() {
         // A model matches when either its Arabic or its English name contains the typed text,
         // ignoring case. The else-if adds each model at most once. An empty query keeps every
         // model.
-        for (s in viewModel.models.value!!) {
+        for (s in viewModel.models.value ?: return) {
             // Lowercasing with Locale.ROOT keeps matching the same whatever the device locale is.
             if (s.modelNameAr.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
                 filterdNames.add(s)

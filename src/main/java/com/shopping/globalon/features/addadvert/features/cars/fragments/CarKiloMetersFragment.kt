@@ -107,7 +107,7 @@ class CarKiloMetersFragment : BaseFragment<CarsFeaturesViewModel>() {
         val filteredList = ArrayList<KiloMeter>()
         // Filter from the view model's full list, not the adapter's, so deleting characters brings
         // earlier items back. Empty text matches every item.
-        for (item in viewModel.carsKiloMeters.value!!) {
+        for (item in viewModel.carsKiloMeters.value ?: return) {
             // An item matches on either its Arabic or its other label, whatever the app language.
             // Locale.ROOT keeps case folding independent of the device locale.
             if (item.kMAr?.lowercase(Locale.ROOT)

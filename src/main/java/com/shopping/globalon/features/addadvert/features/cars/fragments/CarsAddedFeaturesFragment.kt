@@ -138,7 +138,7 @@ class CarsAddedFeaturesFragment : BaseFragment<CarsFeaturesViewModel>() {
      */
     private fun filter(text: String) {
         val filteredList = arrayListOf<Feature>()
-        viewModel.carsFeature.value!!.forEach { item ->
+        viewModel.carsFeature.value?.forEach { item ->
             if (item.featuresAr.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
             ) {

@@ -102,7 +102,7 @@ class CarsBodyStyleFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filtered: MutableList<BodyStyle> = mutableListOf()
-        for (i in viewModel.carsBodyStyle.value!!) {
+        for (i in viewModel.carsBodyStyle.value ?: return) {
             // Matches either the Arabic or the default name, and each item is added at most once.
             // Lowercasing with Locale.ROOT keeps results the same on every device locale. Empty
             // text matches every item and restores the full list.

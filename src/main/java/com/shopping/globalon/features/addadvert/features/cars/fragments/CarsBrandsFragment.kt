@@ -85,7 +85,7 @@ class CarsBrandsFragment : BaseFragment<CarsFeaturesViewModel>(){
         val filteredlist = ArrayList<Brand>()
 
         // running a for loop to compare elements.
-        for (item in viewModel.carsBrands.value!!) {
+        for (item in viewModel.carsBrands.value ?: return) {
             // Matches either the Arabic or the Latin name. Locale.ROOT keeps case folding
             // independent of the device language. Empty text matches every brand, which restores
             // the full list.

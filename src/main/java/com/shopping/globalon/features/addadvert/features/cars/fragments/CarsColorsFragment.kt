@@ -130,7 +130,7 @@ class CarsColorsFragment : BaseFragment<CarsFeaturesViewModel>() {
      */
     private fun filter(text: String) {
         val filteredList = mutableListOf<Color>()
-        viewModel.carsColors.value!!.forEach {
+        viewModel.carsColors.value?.forEach {
             if (it.colorNameAr.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT)))
                 filteredList.add(it)
             else {

@@ -111,7 +111,7 @@ class CarsCylindersFragment : BaseFragment<CarsFeaturesViewModel>() {
     private fun filter(text: String) {
         val filteredlist = mutableListOf<Cylinder>()
 
-        viewModel.carsNumberCylinders.value!!.forEach {
+        viewModel.carsNumberCylinders.value?.forEach {
             if (it.noOfCylindersAr.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(it)
             } else if (it.noOfCylinders.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {

@@ -126,10 +126,10 @@ class CarsDoorsFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filteredlist: ArrayList<Door> = ArrayList()
-        // Assumes carsDoors already holds the loaded list. Filtering always starts from that full
+        // Does nothing until carsDoors holds the loaded list. Filtering always starts from that full
         // list, so deleting characters widens the results again. An empty query matches every
         // door.
-        viewModel.carsDoors.value!!.filterTo(filteredlist) {
+        (viewModel.carsDoors.value ?: return).filterTo(filteredlist) {
             // A door matches if either the Arabic or the default label contains the query.
             // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
             it.noOfDoorsAr.lowercase(Locale.ROOT)

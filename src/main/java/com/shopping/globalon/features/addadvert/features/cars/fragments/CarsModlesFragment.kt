@@ -92,7 +92,7 @@ class CarsModlesFragment : BaseFragment<CarsFeaturesViewModel>() {
         val list = ArrayList<Model>()
         // Filters the full observed list, not the shown one, so removing characters brings items
         // back.
-        for (model in viewModel.carsModels.value!!) {
+        for (model in viewModel.carsModels.value ?: return) {
             // Matches either name, case-insensitively under Locale.ROOT; else-if adds each model
             // once. Empty text keeps all.
             if (model.modelNameAr.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {

@@ -99,7 +99,7 @@ class CarsRegSpecsFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filteredList: ArrayList<RegionalSpec> = ArrayList()
-        for (item in viewModel.carsSpecs.value!!) {
+        for (item in viewModel.carsSpecs.value ?: return) {
             // An item matches when its Arabic or English name contains the text, ignoring case
             // with Locale.ROOT; else-if adds it only once when both match. Empty text matches
             // every item, so clearing the search shows the whole list again.

@@ -121,7 +121,7 @@ class CarsSelectYearFragment : BaseFragment<CarsFeaturesViewModel>() {
         //new array list that will hold the filtered data
         val filterdNames: ArrayList<ManufacturingYear> = ArrayList()
         //looping through existing elements
-        for (s in viewModel.carsYears.value!!) {
+        for (s in viewModel.carsYears.value ?: return) {
             //if the existing elements contains the search input
             if (s.manufacturingYearsAr.lowercase().contains(text.lowercase())) {
                 //adding the element to filtered list

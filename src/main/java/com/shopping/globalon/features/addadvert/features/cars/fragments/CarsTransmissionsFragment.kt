@@ -119,7 +119,7 @@ class CarsTransmissionsFragment : BaseFragment<CarsFeaturesViewModel>() {
         val filteredList: MutableList<Transmission> = ArrayList()
         // Filtering always starts from the full list in the view model, not the adapter's current
         // list, so widening a query brings items back. An empty query matches every item.
-        for (item in viewModel.carsTransmissions.value!!) {
+        for (item in viewModel.carsTransmissions.value ?: return) {
             // Matches either the Arabic or the default name, ignoring case with Locale.ROOT, so
             // search works whatever the UI language. The else-if adds an item matching both names
             // only once.

@@ -94,7 +94,7 @@ class ClothingAgesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         // results again. Empty text matches every age. Requires clothingAges to already hold a
         // list.
         val filteredAds = mutableListOf<Age>()
-        viewModel.clothingAges.value!!.forEach { if(it.agesAr.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) filteredAds.add(it) else if(it.ages.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) filteredAds.add(it) }
+        viewModel.clothingAges.value?.forEach { if(it.agesAr.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) filteredAds.add(it) else if(it.ages.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) filteredAds.add(it) }
         adapter?.submitList(filteredAds.toMutableList())
     }
 

@@ -141,7 +141,7 @@ class ClothingCategoriesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         val filteredNames = arrayListOf<ClothingCategory>()
 
         //running a for loop to compare elements.
-        for (item in viewModel.clothingCats.value!!) {
+        for (item in viewModel.clothingCats.value ?: return) {
             //checking if the entered string matched with any item of our recycler view.
 
             if(item.clothingCategoryValueAr.lowercase().contains(text.lowercase())) {

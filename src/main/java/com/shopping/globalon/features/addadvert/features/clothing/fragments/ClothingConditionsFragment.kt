@@ -109,7 +109,7 @@ class ClothingConditionsFragment : BaseFragment<ClothingFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filterdNames: ArrayList<Condition> = ArrayList()
-        for (s in viewModel.clothingConditions.value!!) {
+        for (s in viewModel.clothingConditions.value ?: return) {
             // Matches either language without regard to case. Locale.ROOT keeps lowercasing
             // independent of the device locale. Empty text matches every condition.
             if (s.conditionValue.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)) || s.conditionValueAr.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {

@@ -113,7 +113,7 @@ class ClothingTypesFragment : BaseFragment<ClothingFeaturesViewModel>() {
         val filterdNames: ArrayList<ClothingType> = ArrayList()
         // Filters the full loaded list rather than what the adapter shows, so the list can widen
         // again. An empty query keeps every item because contains("") is true.
-        for (s in viewModel.clothingTypes.value!!) {
+        for (s in viewModel.clothingTypes.value ?: return) {
             // An item is kept if the query appears in its English or Arabic value. Locale.ROOT
             // keeps case folding independent of the device locale.
             if (s.clothingTypeValue.toLowerCase(Locale.ROOT)

@@ -113,7 +113,7 @@ class ClothingUsagesFragment : BaseFragment<ClothingFeaturesViewModel>() {
      */
     private fun filter(text: String) {
         val filteredList = ArrayList<Usage>()
-        for (item in viewModel.clothingUsages.value!!) {
+        for (item in viewModel.clothingUsages.value ?: return) {
             if (item.usageValue.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
             ) {

@@ -116,7 +116,7 @@ class DomesticGendersFragment : BaseFragment<DomesticFeaturesViewModel>() {
      */
     private fun filter(text: String) {
         val filteredList: ArrayList<Gender> = ArrayList<Gender>()
-        for (locationIndex in viewModel.domesticGender.value!!) {
+        for (locationIndex in viewModel.domesticGender.value ?: return) {
             if (locationIndex.genderValue.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT)) || locationIndex.genderValueAr.lowercase(
                     Locale.ROOT

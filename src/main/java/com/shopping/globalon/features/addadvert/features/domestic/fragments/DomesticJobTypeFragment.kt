@@ -104,7 +104,7 @@ class DomesticJobTypeFragment : BaseFragment<DomesticFeaturesViewModel>() {
         val filteredList = arrayListOf<Commitment>()
         // Filters the full list held by the view model rather than the adapter's current list, so
         // shortening or clearing the text brings items back. An empty query matches every item.
-        viewModel.domesticCommitment.value!!.forEach { item ->
+        viewModel.domesticCommitment.value?.forEach { item ->
             if (item.commitmentValue.lowercase().contains(text.lowercase())){
                 filteredList.add(item)
             }else if (item.commitmentValueAr.lowercase().contains(text.lowercase())){

@@ -119,7 +119,7 @@ class DomesticMartialStatusFragment : BaseFragment<DomesticFeaturesViewModel>() 
         //new array list that will hold the filtered data
         val filteredData = ArrayList<MaritalStatus>()
         //looping through existing elements
-        viewModel.domesticMaritalStatus.value!!.forEach {
+        viewModel.domesticMaritalStatus.value?.forEach {
             // Matches on either the English or the Arabic label, case-insensitively. Locale.ROOT
             // keeps the lowercasing the same whatever the device locale is. An empty query matches
             // every item, because contains("") is always true, so clearing the search restores the

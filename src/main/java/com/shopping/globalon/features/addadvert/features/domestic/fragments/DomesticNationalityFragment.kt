@@ -133,7 +133,7 @@ class DomesticNationalityFragment : BaseFragment<DomesticFeaturesViewModel>() {
         // Filtering always starts from the full loaded list, not the adapter's current one, so
         // both narrowing and widening the query work. An empty query matches every entry and
         // restores the whole list.
-        for (nationality in viewModel.domesticNationality.value!!) {
+        for (nationality in viewModel.domesticNationality.value ?: return) {
             // Either the English or the Arabic name may match. Both sides use Locale.ROOT so
             // matching does not change with the device locale. The else-if keeps an entry from
             // being added twice.

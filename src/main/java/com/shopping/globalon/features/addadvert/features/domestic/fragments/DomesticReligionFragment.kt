@@ -131,7 +131,7 @@ class DomesticReligionFragment  : BaseFragment<DomesticFeaturesViewModel>() {
         val filteredlist: ArrayList<Religion> = ArrayList()
         // Always filters the full list held by the view model, not the list on screen, so deleting
         // characters widens the results again. Empty text matches every item.
-        for (item in viewModel.domesticReligion.value!!) {
+        for (item in viewModel.domesticReligion.value ?: return) {
             if (item.religionType.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 filteredlist.add(item)
             }

@@ -168,11 +168,11 @@ class DomesticSpokenLanguagesFragment : BaseFragment<DomesticFeaturesViewModel>(
 
     /**
      * Case-insensitive substring match on either the Arabic or the English name. Empty text
-     * matches every item. The list and both names must be non-null.
+     * matches every item. Does nothing until the list has loaded; both names must be non-null.
      */
     private fun filter(text: String) {
         val filteredList: ArrayList<SpokenLanguage> = ArrayList()
-        for (item in viewModel.domesticSpokenLanguages.value!!) {
+        for (item in viewModel.domesticSpokenLanguages.value ?: return) {
             // Locale.ROOT keeps lowercasing independent of the device locale.
             if (item.spokenLanguageTypeAr!!.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
                 filteredList.add(item)

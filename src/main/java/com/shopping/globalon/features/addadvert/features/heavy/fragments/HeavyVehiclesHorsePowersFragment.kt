@@ -121,7 +121,7 @@ class HeavyVehiclesHorsePowersFragment : BaseFragment<HeavyVehicleFeaturesViewMo
 
         // Always filters the full loaded list, not the shown one, so deleting text widens results
         // again. Empty text matches every item.
-        for (item in viewModel.heavyVehicleHorsePowers.value!!) {
+        for (item in viewModel.heavyVehicleHorsePowers.value ?: return) {
             if (item.horsePowerValue.lowercase().contains(text.lowercase())) {
                 filteredlist.add(item)
             } else if (item.horsepowerValueAr.lowercase().contains(text.lowercase()))

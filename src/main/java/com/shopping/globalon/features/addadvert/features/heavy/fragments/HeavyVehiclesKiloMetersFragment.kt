@@ -104,9 +104,9 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
     private fun filter(text: String) {
         val filteredList = ArrayList<KiloMeter>()
         // Filtering always starts from the full list held by the view model, so deleting
-        // characters widens the results again. The kilometer list must have loaded before the
-        // first keystroke.
-        for (item in viewModel.heavyVehicleKiloMeters.value!!) {
+        // characters widens the results again. Typing before the kilometer list has loaded does
+        // nothing.
+        for (item in viewModel.heavyVehicleKiloMeters.value ?: return) {
             // Matches the Arabic or the default label, ignoring case under Locale.ROOT. The
             // else-if adds an item once even when both labels match.
             if (item.kMAr.toLowerCase(Locale.ROOT)

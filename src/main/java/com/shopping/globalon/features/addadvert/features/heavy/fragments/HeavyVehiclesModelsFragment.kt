@@ -119,7 +119,7 @@ class HeavyVehiclesModelsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>(
 
         // Filters from the view model's full list rather than the adapter's current one, so
         // deleting characters brings back earlier matches. An empty query matches every item.
-        for (item in viewModel.heavyVehicleModels.value!!) {
+        for (item in viewModel.heavyVehicleModels.value ?: return) {
             // An item matches on either its English or its Arabic name. Both sides are lowercased
             // with Locale.ROOT so the match does not depend on device-locale case rules.
             if (item.heavyVehiclesModelName.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))

@@ -113,7 +113,7 @@ class HeavyVehiclesYearsFragment : BaseFragment<HeavyVehicleFeaturesViewModel>()
      */
     private fun filter(text: String) {
         val filteredList: ArrayList<ManufacturingYears> = arrayListOf()
-        viewModel.heavyVehicleYears.value!!.filterTo(filteredList) {
+        (viewModel.heavyVehicleYears.value ?: return).filterTo(filteredList) {
             it.manufacturingYears.toString().lowercase(Locale.ROOT)
                 .contains(text.lowercase(Locale.ROOT)) || it.manufacturingYearsAr.lowercase(
                 Locale.ROOT

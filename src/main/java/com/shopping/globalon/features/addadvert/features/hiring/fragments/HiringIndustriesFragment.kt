@@ -115,7 +115,7 @@ class HiringIndustriesFragment : BaseFragment<HiringFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filteredlist = arrayListOf<Industry>()
-        viewModel.industries.value!!.forEach {
+        viewModel.industries.value?.forEach {
             // Matches the query against both the Arabic and English names, ignoring case. With
             // else-if, an item is added only once even when both match. An empty query keeps every
             // item.

@@ -122,7 +122,7 @@ class HiringSizesFragment : BaseFragment<HiringFeaturesViewModel>() {
     private fun filter(text: String) {
         val filteredSizes: MutableList<CompanySize> = ArrayList()
         for (item in viewModel.sizes
-            .value!!) {
+            .value ?: return) {
             if (item.companySizeValueAr.lowercase()
                     .contains(text.lowercase())
             ) {

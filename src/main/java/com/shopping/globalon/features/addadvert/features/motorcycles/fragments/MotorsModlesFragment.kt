@@ -111,7 +111,7 @@ class MotorsModlesFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         val filteredList: MutableList<Model> = mutableListOf()
         // Filters the full list held by the view model, not what the adapter shows, so deleting
         // characters widens the results again. An empty query matches every item.
-        for (item in viewModel.motorsCyclesModels.value!!) {
+        for (item in viewModel.motorsCyclesModels.value ?: return) {
             // A model matches if either its English or Arabic name contains the query. Locale.ROOT
             // keeps case folding the same on every device. The else-if stops an item matching both
             // names from being added twice.

@@ -102,7 +102,7 @@ class MotorsWheelFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
     private fun filter(text: String) {
         val filteredList = ArrayList<Wheel>()
         // Each query filters the full loaded list, not the list currently shown.
-        viewModel.motorsCyclesWheel.value!!.forEach {
+        viewModel.motorsCyclesWheel.value?.forEach {
             // Case-insensitive substring match on either label. The else-if adds a wheel matching
             // both only once. Empty text matches every wheel, so the full list returns.
             if (it.wheelNo.toString().lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))){

@@ -130,7 +130,7 @@ class MotorsYearsFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filteredYears: MutableList<ManufacturingYear> = ArrayList()
-        viewModel.motorsCyclesYears.value!!.forEach {
+        viewModel.motorsCyclesYears.value?.forEach {
             // Matches the numeric year or the Arabic label, ignoring case. For example, "19" keeps
             // 1995 and 2019, and empty text keeps every entry.
             if (it.manufacturingYears.toString().lowercase().contains(text.lowercase())) {

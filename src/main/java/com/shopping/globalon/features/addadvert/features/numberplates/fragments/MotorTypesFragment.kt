@@ -124,7 +124,7 @@ class MotorTypesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
 
         // Matches on either name, ignoring case. The else-if keeps an item from being added twice,
         // and empty text matches every item.
-        viewModel.motorTypes.value!!.forEach {
+        viewModel.motorTypes.value?.forEach {
             if (it.motorsTypeAr.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
             ) {

@@ -103,7 +103,7 @@ class PlateCodesFragment : BaseFragment<NumberPlatesFeaturesViewModel>() {
         val filteredlist: ArrayList<PlateCode> = arrayListOf()
 
         // Only plateCode1 is searched, ignoring case. Empty text keeps every code.
-        viewModel.plateCodes.value!!.forEach {
+        viewModel.plateCodes.value?.forEach {
             if (it.plateCode1.lowercase(Locale.ROOT)
                     .contains(text.lowercase(Locale.ROOT))
             ) {

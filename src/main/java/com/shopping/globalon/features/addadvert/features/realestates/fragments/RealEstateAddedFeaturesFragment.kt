@@ -167,7 +167,7 @@ class RealEstateAddedFeaturesFragment : BaseFragment<RealEstateFeaturesViewModel
 
         val filterList: java.util.ArrayList<Amenitie> = java.util.ArrayList<Amenitie>()
 
-        for (item in viewModel.realEstateAmenitie.value!!) {
+        for (item in viewModel.realEstateAmenitie.value ?: return) {
             // Matches on either the Arabic or the default name, case-insensitively; an empty query
             // matches every item. Each query scans the full ViewModel list, never the previous
             // result.

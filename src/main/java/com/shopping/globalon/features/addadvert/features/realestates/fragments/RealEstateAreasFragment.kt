@@ -129,7 +129,7 @@ class RealEstateAreasFragment :
      */
     private fun filter(text: String) {
         val filteredList = ArrayList<Area>()
-        for (item in viewModel.areas.value!!) {
+        for (item in viewModel.areas.value ?: return) {
             if (item.areaValue.toLowerCase(Locale.ROOT)
                    .contains(text.toLowerCase(Locale.ROOT))) {
                 filteredList.add(item)

@@ -116,7 +116,7 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
         val filteredRealEstateBathRoomsList = mutableListOf<BathRoom>()
         // Filters the view model's full list, not the adapter's, so each query starts from every
         // item rather than the last result.
-        for (bathRoom in viewModel.bathRoom.value!!){
+        for (bathRoom in viewModel.bathRoom.value ?: return){
             // Matches case-insensitively on both labels, so a query in either language finds the
             // item. The else-if adds an item once even when both labels match. Empty text matches
             // everything and restores the full list.

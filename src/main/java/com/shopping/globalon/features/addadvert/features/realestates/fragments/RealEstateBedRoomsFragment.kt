@@ -114,7 +114,7 @@ class RealEstateBedRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() {
 
         // Filtering always reads the full loaded list, not the one on screen, so a shorter query
         // brings back hidden rows.
-        for (s in viewModel.bedRooms.value!!) {
+        for (s in viewModel.bedRooms.value ?: return) {
             //if the existing elements contains the search input
             if (s.beds.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 //adding the element to filtered list

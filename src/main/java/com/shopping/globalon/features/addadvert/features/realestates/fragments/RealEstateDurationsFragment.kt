@@ -105,7 +105,7 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     private fun filter(text: String) {
         val filteredlist: MutableList<Duration> = ArrayList()
         // running a for loop to compare elements.
-        for (item in viewModel.durations.value!!) {
+        for (item in viewModel.durations.value ?: return) {
             // checking if the entered string matched with any item of our recycler view.
             if (item.durationValue.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                 // if the item is matched we are adding it to our filtered list.

@@ -116,7 +116,7 @@ class RealEstateFurnishingFragment : BaseFragment<RealEstateFeaturesViewModel>()
 
         // Filtering always starts from the full list held by the view model, so a shorter query
         // brings back items a longer one hid.
-        viewModel.furnishing.value!!.forEach {
+        viewModel.furnishing.value?.forEach {
             // Matches either language, ignoring case. The else-if adds an item once even when both
             // match, and an empty query keeps every item.
             if (it.furnishingValue!!.lowercase().contains(query.lowercase())) {

@@ -138,7 +138,7 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
             ArrayList<Type>()
 
         // running a for loop to compare elements.
-        for (item in viewModel.types.value!!) {
+        for (item in viewModel.types.value ?: return) {
             // checking if the entered string matched with any item of our recycler view.
             if (item.typeName.toLowerCase(Locale.ROOT)
                     .contains(text.toLowerCase(Locale.ROOT))

@@ -126,7 +126,7 @@ class SeekingCarrerLevelFragment : BaseFragment<SeekingFeaturesViewModel>() {
     private fun filter(text: String) {
         val filteredNamesList: MutableList<CareerLevel> = ArrayList()
 
-        for (name in viewModel.careerLevels.value!!) {
+        for (name in viewModel.careerLevels.value ?: return) {
             if (name.careerLevelValueAr.toLowerCase(Locale.ROOT)
                     .contains(text.toLowerCase(Locale.ROOT))
             ) {

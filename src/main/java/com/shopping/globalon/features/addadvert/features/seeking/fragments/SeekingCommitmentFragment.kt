@@ -104,7 +104,7 @@ class SeekingCommitmentFragment : BaseFragment<SeekingFeaturesViewModel>() {
         val filterdNames: ArrayList<Commitment> = arrayListOf()
 
         //looping through existing elements and adding the element to filterdNames if contains entered item.
-        for (s in viewModel.commitments.value!!) {
+        for (s in viewModel.commitments.value ?: return) {
             // An item matches if either its Arabic or its default value contains the text,
             // ignoring case. The else-if adds an item at most once, and empty text keeps every
             // item.

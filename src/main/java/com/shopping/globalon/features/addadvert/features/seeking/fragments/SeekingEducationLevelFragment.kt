@@ -115,7 +115,7 @@ class SeekingEducationLevelFragment :
     private fun filter(text: String) {
 
         val filteredList: MutableList<EducationLevel> = ArrayList()
-        for (item in viewModel.educationLevels.value!!) {
+        for (item in viewModel.educationLevels.value ?: return) {
             if (item.educationLevelValueAr.lowercase().contains(text.lowercase())) {
                 filteredList.add(item)
             } else if (item.educationLevelValue.lowercase().contains(text.lowercase()))

@@ -117,7 +117,7 @@ class SeekingGenderFragment : BaseFragment<SeekingFeaturesViewModel>() {
      */
     private fun filter(Text: String) {
         val filteredNames = arrayListOf<Gender>()
-        viewModel.genders.value!!.forEach {
+        viewModel.genders.value?.forEach {
             if (it.genderValueAr.lowercase().contains(Text.lowercase())) {
                 filteredNames.add(it)
             }

@@ -89,8 +89,8 @@ private fun setupObservers() {
 // Matches the query against both the Arabic and the default industry name
 private fun filter(text: String) {
     val temp = ArrayList<Industry>()
-    // Requires industries to have loaded already.
-    for (industry in viewModel.industries.value!!) {
+    // Does nothing until industries have loaded.
+    for (industry in viewModel.industries.value ?: return) {
         // An empty query matches every industry, which restores the full list. The else-if adds an
         // industry once even when both names match.
         if (industry.industryNameAr.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT)))

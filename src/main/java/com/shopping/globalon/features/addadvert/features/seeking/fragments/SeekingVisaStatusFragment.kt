@@ -124,7 +124,7 @@ class SeekingVisaStatusFragment : BaseFragment<SeekingFeaturesViewModel>() {
         val filteredlist = ArrayList<VisaStatus>()
         // Filtering always starts from the full loaded list, so deleting the search text shows
         // every item again.
-        viewModel.visaStatus.value!!.forEach {
+        viewModel.visaStatus.value?.forEach {
 
             // Matches are case-insensitive on either language's value. The else branch keeps an
             // item from being added twice, and empty text matches all items.

@@ -110,7 +110,7 @@ class SeekingWorkExperienceFragment : BaseFragment<SeekingFeaturesViewModel>() {
 
     private fun filter(text: String) {
         val filteredList: MutableList<WorkExperience> = ArrayList()
-        for (item in viewModel.workExperiences.value!!) {
+        for (item in viewModel.workExperiences.value ?: return) {
             // An item matches if either its Arabic or its default value contains the text,
             // ignoring case. The else branch adds each item at most once. Empty text matches every
             // item, so clearing the search shows the full list again.
