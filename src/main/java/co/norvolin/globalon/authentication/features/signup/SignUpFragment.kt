@@ -51,10 +51,12 @@ class SignUpFragment : BaseFragment<SignUpViewModel>() {
         phoneCountryCodePicker.changeDefaultLanguage(CountryCodePicker.Language.ENGLISH)
         phoneCountryCodePicker.registerCarrierNumberEditText(userPhoneET)
         // Only a number the picker reports as valid is pushed, and it is the full number with the
-        // country code.
+        // country code; an edit that makes the number invalid clears it.
         phoneCountryCodePicker.setPhoneNumberValidityChangeListener {
             if (it)
                 viewModel.phoneValue.value = phoneCountryCodePicker.fullNumber
+            else
+                viewModel.phoneValue.value = ""
         }
         terms_conditions.setOnClickListener {
             // Ticking the box clears the error shown on it; unticking leaves any error as it is.
