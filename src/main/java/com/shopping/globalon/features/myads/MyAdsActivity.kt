@@ -117,7 +117,12 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>() {
   }
 
   private fun setupObservers() {
+    // Values the view model already held belong to an earlier instance of this screen and are
+    // skipped, since setup requests the first pages afresh.
+    val replayed = viewModel.myAds.value
+    val replayedPending = viewModel.pendingAds.value
     viewModel.myAds.observe(this@MyAdsActivity, Observer { response ->
+      if (response === replayed) return@Observer
       if (adList.isNullOrEmpty()) {
         adList = response.list.results.toMutableList()
       } else {
@@ -129,6 +134,7 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>() {
       adsAdapter?.submitList(adList!!.toMutableList())
     })
     viewModel.pendingAds.observe(this@MyAdsActivity, Observer { response ->
+      if (response === replayedPending) return@Observer
       if (pendingAdList.isNullOrEmpty() && response.list.results.isEmpty()) {
         hide(pendingAdsTV, viewpending, pendingAdsRV)
       } else {
