@@ -240,7 +240,11 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
     }
 
     private fun setupObservers() {
+        // A value the view model already held belongs to an earlier instance of this screen and is
+        // skipped, since onCreate requests page one afresh.
+        val replayed = viewModel.searchAds.value
         viewModel.searchAds.observe(this, {
+            if (it === replayed) return@observe
             if (it.list.results.isEmpty()) {
                 // An empty page after results have loaded leaves the current list on screen.
                 if (adList == null || adList!!.isEmpty()) {
