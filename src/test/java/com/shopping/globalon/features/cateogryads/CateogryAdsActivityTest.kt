@@ -9,22 +9,28 @@ import com.shopping.globalon.features.requests
 import com.shopping.globalon.features.tap
 import com.shopping.globalon.features.texts
 import org.junit.Assert.assertEquals
+import okhttp3.OkHttpClient
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import standin.server.Advert
 
 class CateogryAdsActivityTest : AppTest() {
 
-    private fun openUsedCars(): CateogryAdsActivity {
+    private fun openUsedCars(): ActivityController<CateogryAdsActivity> {
         val main = openMain(signedIn = true)
         val categories = main.findViewById<RecyclerView>(R.id.catItemsRV)
         waitUntil { categories.childCount > 0 }
         categories.tap("Used Cars")
-        return nextActivity(CateogryAdsActivity::class.java)
+        val next = nextIntent()
+        assertEquals(CateogryAdsActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(CateogryAdsActivity::class.java, next.parcelled()).setup()
     }
 
     @Test
     fun `a category from home lists its adverts from the server, newest first, and a row opens the advert`() {
-        val screen = openUsedCars()
+        val screen = openUsedCars().get()
         val list = screen.findViewById<RecyclerView>(R.id.categoriesAdsRV)
         waitUntil { list.childCount > 0 }
         assertEquals("Used Cars Adverts", screen.findViewById<android.widget.TextView>(R.id.catTitle).text.toString())
@@ -51,7 +57,7 @@ class CateogryAdsActivityTest : AppTest() {
                     status = Advert.STATUS_ACTIVE, created = "2023-01-${10 + n}T10:00:00")
             }
         }
-        val list = openUsedCars().findViewById<RecyclerView>(R.id.categoriesAdsRV)
+        val list = openUsedCars().get().findViewById<RecyclerView>(R.id.categoriesAdsRV)
         waitUntil { list.adapter!!.itemCount == 10 }
         fun pagesAsked() = requests().filter { "GetByCatId" in it }.map { it.substringAfter("page=").substringBefore('&') }
         pagesAsked()
@@ -66,5 +72,22 @@ class CateogryAdsActivityTest : AppTest() {
         waitUntil { true }
         assertEquals(emptyList<String>(), pagesAsked())
         assertEquals(14, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun `turning the screen shows the first page afresh, each advert once`() {
+        val screen = openUsedCars()
+        waitUntil { screen.get().findViewById<RecyclerView>(R.id.categoriesAdsRV).adapter!!.itemCount == 2 }
+        requests()
+
+        screen.recreate()
+        val client = GlobalContext.get().koin.get<OkHttpClient>()
+        var asked = false
+        waitUntil {
+            asked = asked || requests().any { "GetByCatId" in it }
+            asked && client.dispatcher.runningCallsCount() == 0
+        }
+        waitUntil { true }
+        assertEquals(2, screen.get().findViewById<RecyclerView>(R.id.categoriesAdsRV).adapter!!.itemCount)
     }
 }

@@ -7,6 +7,7 @@ import com.shopping.globalon.AppTest
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
+import com.shopping.globalon.features.introduction.OnBoardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -41,5 +42,12 @@ class AdvertLinkTest : AppTest() {
         waitUntil { details.findViewById<TextView>(R.id.ad_poster_title).text.isNotEmpty() }
         assertEquals("iPhone 13 128GB — weekend deal", details.findViewById<TextView>(R.id.ad_poster_title).text.toString())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun `a link whose advert id is no number starts the app as usual`() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/advert-details?name=Offer&id=latest"))
+        Robolectric.buildActivity(SplashActivity::class.java, link).setup()
+        nextActivity(OnBoardingActivity::class.java)
     }
 }
