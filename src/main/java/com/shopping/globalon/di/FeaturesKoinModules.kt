@@ -244,7 +244,7 @@ internal val boatsFeatureModule get() = module {
     private fun myAdsModule(): Module {
         // The declaration object is handed on as it is: a lambda here would compile to a class of
         // the same name.
-        return module(moduleDeclaration = `FeaturesKoinModules$myAdsModule$1`)
+        return module(moduleDeclaration = MyAdsModuleBlock)
     }
 
     /**

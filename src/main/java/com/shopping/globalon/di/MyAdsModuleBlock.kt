@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope
  * Declares the my-ads repository as a single, its use cases as factories and MyAdsViewModel as a view model.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `FeaturesKoinModules$myAdsModule$1` : Function1<Module, Unit> {
+internal object MyAdsModuleBlock : Function1<Module, Unit> {
     override operator fun invoke(module : Module) {
         val qualifier : Qualifier? = null
         // Both qualifier slots stay null, so each type here is registered unqualified and looked
@@ -32,20 +32,20 @@ internal object `FeaturesKoinModules$myAdsModule$1` : Function1<Module, Unit> {
         // module is rejected rather than replacing this one.
         module.declareDefinition(schema_0, Options(isCreatedAtStart = false, override = false))
         val schema_1 : BeanDefinition<GetMyAdsUseCase> = BeanDefinition(qualifier, qualifier, GetMyAdsUseCase::class)
-        schema_1.definition = `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$1` as Function2<Scope, DefinitionParameters, GetMyAdsUseCase>
+        schema_1.definition = GetMyAdsUseCaseFactory as Function2<Scope, DefinitionParameters, GetMyAdsUseCase>
         // Factory: every injection of a use case builds a new instance.
         schema_1.kind = Kind.Factory
         module.declareDefinition(schema_1, Options(isCreatedAtStart = false, override = false))
         val schema_2 : BeanDefinition<DeleteAdvertUseCase> = BeanDefinition(qualifier, qualifier, DeleteAdvertUseCase::class)
-        schema_2.definition = `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$2` as Function2<Scope, DefinitionParameters, DeleteAdvertUseCase>
+        schema_2.definition = DeleteAdvertUseCaseFactory as Function2<Scope, DefinitionParameters, DeleteAdvertUseCase>
         schema_2.kind = Kind.Factory
         module.declareDefinition(schema_2, Options(isCreatedAtStart = false, override = false))
         val schema_3 : BeanDefinition<GetPendingAdsUseCase> = BeanDefinition(qualifier, qualifier, GetPendingAdsUseCase::class)
-        schema_3.definition = `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$3` as Function2<Scope, DefinitionParameters, GetPendingAdsUseCase>
+        schema_3.definition = GetPendingAdsUseCaseFactory as Function2<Scope, DefinitionParameters, GetPendingAdsUseCase>
         schema_3.kind = Kind.Factory
         module.declareDefinition(schema_3, Options(isCreatedAtStart = false, override = false))
         val schema_4 : BeanDefinition<MyAdsViewModel> = BeanDefinition(qualifier, qualifier, MyAdsViewModel::class)
-        schema_4.definition = `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$viewModel$default$1` as Function2<Scope, DefinitionParameters, MyAdsViewModel>
+        schema_4.definition = MyAdsViewModelFactory as Function2<Scope, DefinitionParameters, MyAdsViewModel>
         // View models are declared as factories. setIsViewModel below then marks this same
         // definition object as a view model after it has been registered.
         schema_4.kind = Kind.Factory

@@ -10,7 +10,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  *
  * Module.factory definition for DeleteAdvertUseCase
  */
-object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$2` : Function2<Scope, DefinitionParameters, Any> {
+object DeleteAdvertUseCaseFactory : Function2<Scope, DefinitionParameters, Any> {
     override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
         // Each call makes a new DeleteAdvertUseCase; if a constructor parameter type has no
         // definition in _scope, resolution fails here.

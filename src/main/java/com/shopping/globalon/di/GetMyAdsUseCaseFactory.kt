@@ -10,7 +10,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  *
  * Module.factory definition for GetMyAdsUseCase
  */
-object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$1` : Function2<Scope, DefinitionParameters, Any> {
+object GetMyAdsUseCaseFactory : Function2<Scope, DefinitionParameters, Any> {
     override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
         // Builds a new GetMyAdsUseCase on each call by resolving every constructor parameter type
         // from _scope; _params is ignored.

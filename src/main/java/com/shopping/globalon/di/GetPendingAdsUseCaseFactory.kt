@@ -10,7 +10,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  *
  * Module.factory definition for GetPendingAdsUseCase
  */
-object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$factory$default$3` : Function2<Scope, DefinitionParameters, Any> {
+object GetPendingAdsUseCaseFactory : Function2<Scope, DefinitionParameters, Any> {
     override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
         // Uses the first constructor reflection returns, so adding a second constructor to
         // GetPendingAdsUseCase can change which one is picked.

@@ -11,7 +11,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  *
  * Module.viewModel definition for MyAdsViewModel
  */
-object `FeaturesKoinModules$myAdsModule$1$invoke$$inlined$viewModel$default$1` : Function2<Scope, DefinitionParameters, ViewModel> {
+object MyAdsViewModelFactory : Function2<Scope, DefinitionParameters, ViewModel> {
     override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : ViewModel {
         // Built reflectively like the use cases; _params is unused, so MyAdsViewModel cannot
         // receive values passed at injection time.
