@@ -16,7 +16,6 @@ object DeleteAdvertUseCaseFactory : Function2<Scope, DefinitionParameters, Any> 
         // definition in _scope, resolution fails here.
         val constructor = DeleteAdvertUseCase::class.getFirstJavaConstructor()
         val arguments = getArguments(constructor, _scope)
-        val dauc : DeleteAdvertUseCase = (constructor.newInstance(*arguments) as DeleteAdvertUseCase)
-        return dauc
+        return constructor.newInstance(*arguments) as DeleteAdvertUseCase
     }
 }

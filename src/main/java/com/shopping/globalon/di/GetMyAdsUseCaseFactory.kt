@@ -16,7 +16,6 @@ object GetMyAdsUseCaseFactory : Function2<Scope, DefinitionParameters, Any> {
         // from _scope; _params is ignored.
         val constructor = GetMyAdsUseCase::class.getFirstJavaConstructor()
         val arguments = getArguments(constructor, _scope)
-        val gmauc : GetMyAdsUseCase = (constructor.newInstance(*arguments) as GetMyAdsUseCase)
-        return gmauc
+        return constructor.newInstance(*arguments) as GetMyAdsUseCase
     }
 }

@@ -16,7 +16,6 @@ object GetPendingAdsUseCaseFactory : Function2<Scope, DefinitionParameters, Any>
         // GetPendingAdsUseCase can change which one is picked.
         val constructor = GetPendingAdsUseCase::class.getFirstJavaConstructor()
         val arguments = getArguments(constructor, _scope)
-        val gpauc : GetPendingAdsUseCase = (constructor.newInstance(*arguments) as GetPendingAdsUseCase)
-        return gpauc
+        return constructor.newInstance(*arguments) as GetPendingAdsUseCase
     }
 }

@@ -17,7 +17,6 @@ object MyAdsViewModelFactory : Function2<Scope, DefinitionParameters, ViewModel>
         // receive values passed at injection time.
         val constructor = MyAdsViewModel::class.getFirstJavaConstructor()
         val arguments = getArguments(constructor, _scope)
-        val model : MyAdsViewModel = (constructor.newInstance(*arguments) as MyAdsViewModel)
-        return model
+        return constructor.newInstance(*arguments) as MyAdsViewModel
     }
 }
