@@ -23,33 +23,33 @@ internal object MyAdsModuleBlock : Function1<Module, Unit> {
         val qualifier : Qualifier? = null
         // Both qualifier slots stay null, so each type here is registered unqualified and looked
         // up by class alone.
-        val schema_0 : BeanDefinition<ImyAdsRepository> = BeanDefinition(qualifier, qualifier, ImyAdsRepository::class)
-        schema_0.definition = MyAdsRepositoryDefinition as Function2<Scope, DefinitionParameters, ImyAdsRepository>
+        val repository : BeanDefinition<ImyAdsRepository> = BeanDefinition(qualifier, qualifier, ImyAdsRepository::class)
+        repository.definition = MyAdsRepositoryDefinition as Function2<Scope, DefinitionParameters, ImyAdsRepository>
         // Single: one shared repository instance, built on first request because isCreatedAtStart
         // is false.
-        schema_0.kind = Kind.Single
+        repository.kind = Kind.Single
         // With override = false, a second unqualified ImyAdsRepository definition in a loaded
         // module is rejected rather than replacing this one.
-        module.declareDefinition(schema_0, Options(isCreatedAtStart = false, override = false))
-        val schema_1 : BeanDefinition<GetMyAdsUseCase> = BeanDefinition(qualifier, qualifier, GetMyAdsUseCase::class)
-        schema_1.definition = GetMyAdsUseCaseFactory as Function2<Scope, DefinitionParameters, GetMyAdsUseCase>
+        module.declareDefinition(repository, Options(isCreatedAtStart = false, override = false))
+        val myAdsUseCase : BeanDefinition<GetMyAdsUseCase> = BeanDefinition(qualifier, qualifier, GetMyAdsUseCase::class)
+        myAdsUseCase.definition = GetMyAdsUseCaseFactory as Function2<Scope, DefinitionParameters, GetMyAdsUseCase>
         // Factory: every injection of a use case builds a new instance.
-        schema_1.kind = Kind.Factory
-        module.declareDefinition(schema_1, Options(isCreatedAtStart = false, override = false))
-        val schema_2 : BeanDefinition<DeleteAdvertUseCase> = BeanDefinition(qualifier, qualifier, DeleteAdvertUseCase::class)
-        schema_2.definition = DeleteAdvertUseCaseFactory as Function2<Scope, DefinitionParameters, DeleteAdvertUseCase>
-        schema_2.kind = Kind.Factory
-        module.declareDefinition(schema_2, Options(isCreatedAtStart = false, override = false))
-        val schema_3 : BeanDefinition<GetPendingAdsUseCase> = BeanDefinition(qualifier, qualifier, GetPendingAdsUseCase::class)
-        schema_3.definition = GetPendingAdsUseCaseFactory as Function2<Scope, DefinitionParameters, GetPendingAdsUseCase>
-        schema_3.kind = Kind.Factory
-        module.declareDefinition(schema_3, Options(isCreatedAtStart = false, override = false))
-        val schema_4 : BeanDefinition<MyAdsViewModel> = BeanDefinition(qualifier, qualifier, MyAdsViewModel::class)
-        schema_4.definition = MyAdsViewModelFactory as Function2<Scope, DefinitionParameters, MyAdsViewModel>
+        myAdsUseCase.kind = Kind.Factory
+        module.declareDefinition(myAdsUseCase, Options(isCreatedAtStart = false, override = false))
+        val deleteAdvertUseCase : BeanDefinition<DeleteAdvertUseCase> = BeanDefinition(qualifier, qualifier, DeleteAdvertUseCase::class)
+        deleteAdvertUseCase.definition = DeleteAdvertUseCaseFactory as Function2<Scope, DefinitionParameters, DeleteAdvertUseCase>
+        deleteAdvertUseCase.kind = Kind.Factory
+        module.declareDefinition(deleteAdvertUseCase, Options(isCreatedAtStart = false, override = false))
+        val pendingAdsUseCase : BeanDefinition<GetPendingAdsUseCase> = BeanDefinition(qualifier, qualifier, GetPendingAdsUseCase::class)
+        pendingAdsUseCase.definition = GetPendingAdsUseCaseFactory as Function2<Scope, DefinitionParameters, GetPendingAdsUseCase>
+        pendingAdsUseCase.kind = Kind.Factory
+        module.declareDefinition(pendingAdsUseCase, Options(isCreatedAtStart = false, override = false))
+        val myAdsViewModel : BeanDefinition<MyAdsViewModel> = BeanDefinition(qualifier, qualifier, MyAdsViewModel::class)
+        myAdsViewModel.definition = MyAdsViewModelFactory as Function2<Scope, DefinitionParameters, MyAdsViewModel>
         // View models are declared as factories. setIsViewModel below then marks this same
         // definition object as a view model after it has been registered.
-        schema_4.kind = Kind.Factory
-        module.declareDefinition(schema_4, Options(isCreatedAtStart = false, override = false))
-        schema_4.setIsViewModel()
+        myAdsViewModel.kind = Kind.Factory
+        module.declareDefinition(myAdsViewModel, Options(isCreatedAtStart = false, override = false))
+        myAdsViewModel.setIsViewModel()
     }
 }
