@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import co.draberex.globalon.base.platform.BaseActivity
 import co.draberex.globalon.utils.isNotNull
+import com.shopping.globalon.Constants
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
 import com.shopping.globalon.module.addadvert.response.AllAddressResponse
@@ -51,7 +52,7 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
                 this@AddingAdvertThreeActivity.openActivityForResult(
                     AddingAddressCityIdActivity::class.java,
                     intent,
-                    3333
+                    Constants.TOSETNEWADDRESSSELECTED
                 )
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
 
@@ -146,7 +147,7 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         // 3333 must match the request code used to open the picker; resultCode is not checked, so
         // any reply carrying data replaces the address.
-        if (requestCode == 3333 && data != null) {
+        if (requestCode == Constants.TOSETNEWADDRESSSELECTED && data != null) {
             selectedAddress = data.getParcelableExtra("TO_SETNEWADDRESSSELECTED")
             addressET.setText(selectedAddress?.addressName)
         }

@@ -29,6 +29,7 @@ import com.shopping.globalon.AccessoriesFeatureTypes
 import com.shopping.globalon.BoatsFeatureTypes
 import com.shopping.globalon.CarsFeatureTypes
 import com.shopping.globalon.ClothingFeatureTypes
+import com.shopping.globalon.Constants
 import com.shopping.globalon.DomesticFeatureTypes
 import com.shopping.globalon.FeaturesType
 import com.shopping.globalon.HeavyVehicleFeatureTypes
@@ -469,7 +470,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                             // (PDF) and 333 (video) so each result is routed to its own handling.
                             startActivityForResult(
                                 Intent.createChooser(inten, "Select Image(s)"),
-                                111
+                                Constants.REQUEST_SEND_IMAGE
                             )
                         }
 
@@ -512,7 +513,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                             .addCategory(Intent.CATEGORY_OPENABLE)
                         startActivityForResult(
                             Intent.createChooser(inten, "Select a file"),
-                            222
+                            Constants.REQUEST_SEND_DOCUMENT
                         )
 
                     } else if (report.isAnyPermissionPermanentlyDenied) {
@@ -551,7 +552,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                             .addCategory(Intent.CATEGORY_OPENABLE)
                         startActivityForResult(
                             Intent.createChooser(inten, "Select a file"),
-                            333
+                            Constants.REQUEST_SEND_VIDEO
                         )
 
                     } else if (report.isAnyPermissionPermanentlyDenied) {
@@ -991,7 +992,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
         // A "package" URI naming this app opens its own details page in system settings.
         val uri = Uri.fromParts("package", packageName, null)
         intent.setData(uri)
-        startActivityForResult(intent, 101)
+        startActivityForResult(intent, Constants.REQUEST_SETTINGS_PERMISSIONS)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -999,7 +1000,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
         // The settings page never reports RESULT_OK, so its return reopens the flow that sent
         // the user there. For the other requests, any result other than RESULT_OK is ignored.
-        if (requestCode == 101) {
+        if (requestCode == Constants.REQUEST_SETTINGS_PERMISSIONS) {
             val flow = settingsReturnFlow
             settingsReturnFlow = null
             flow?.invoke()
@@ -1007,7 +1008,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
         }
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                333 -> {
+                Constants.REQUEST_SEND_VIDEO -> {
                     data?.let { intent ->
                         val realPath = viewModel.getRealPath(intent.data!!)
                         val file = File(realPath)
@@ -1024,10 +1025,10 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                     }
                 }
                 // Matches the request code used by openSettings.
-                101 -> {
+                Constants.REQUEST_SETTINGS_PERMISSIONS -> {
                     uploadImagesFlow()
                 }
-                111 -> {
+                Constants.REQUEST_SEND_IMAGE -> {
                     data?.let { intent ->
                         intent.clipData?.let { clipData ->
                             if (clipData.itemCount > 0) {
@@ -1088,11 +1089,11 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                         uploadedImagesAdapter?.submitList(realImagesPaths?.toMutableList())
                     }
                 }
-                222 -> data?.let { dt ->
+                Constants.REQUEST_SEND_DOCUMENT -> data?.let { dt ->
                     documentPath = viewModel.getRealPath(dt.data!!)
                     findViewById<Button>(R.id.addDocumentButton).text = File(documentPath!!).name
                 }
-                1122 -> data?.let { dataIntent ->
+                Constants.TOEDITFEATURESFORRESULT -> data?.let { dataIntent ->
                     if (dataIntent.getStringExtra(EDITADVERTTYPE) == FeaturesType.CARS.name) {
                         val newUpdates =
                             dataIntent.getParcelableExtra<CarAdvert>(TOADDNEWADVERTFEATURES)
@@ -1250,7 +1251,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
         // Every helper uses request code 1122, so the code alone does not tell which category a
         // result belongs to. The TOADDADVERTDATATYPE and TOEDITADVERTFEATURES extras carry that.
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         // overridePendingTransition only affects a transition when called straight after the start
         // call, so it must stay after openActivityForResult.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
@@ -1297,7 +1298,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
         }
 
 
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
 
     }
@@ -1310,7 +1311,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
             intent?.putExtra("TOEDITADVERTFEATURES", AccessoriesFeatureTypes.MODEL.name)
         }
 
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
 
     }
@@ -1331,7 +1332,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
             )
         }
 
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
 
     }
@@ -1349,7 +1350,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
             intent?.putExtra("TOEDITADVERTFEATURES", BoatsFeatureTypes.LENGTH.name)
         }
 
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
@@ -1398,7 +1399,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
             )
             intent?.putExtra("TOEDITADVERTFEATURES", RealEstateFeatureTypes.AMENITIE.name)
         }
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
@@ -1418,7 +1419,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 HiringJobFeatureTypes.SIZES.name
             )
         }
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
@@ -1463,7 +1464,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
             )
         }
 
-        openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
@@ -1525,7 +1526,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
         // All feature pickers use request code 1122, so results cannot be told apart by request
         // code alone.
-        this.openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        this.openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         // Called right after the launch so this slide animation applies to the picker transition.
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
@@ -1570,7 +1571,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
         }
 
-        this.openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        this.openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
@@ -1640,7 +1641,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
         }
 
-        this.openActivityForResult(FeaturesActivity::class.java, intent, 1122)
+        this.openActivityForResult(FeaturesActivity::class.java, intent, Constants.TOEDITFEATURESFORRESULT)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
