@@ -2,6 +2,7 @@ package com.shopping.globalon.features.addadvert
 
 import android.os.Bundle
 import co.draberex.globalon.base.platform.BaseActivity
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.FeaturesType
 import com.shopping.globalon.R
 import com.shopping.globalon.hide
@@ -105,70 +106,70 @@ class AddingAdvertOneActivity : BaseActivity<AddingAdvertOneViewModel>() {
                 when (advertCatId) {
                     // Each listed category id selects the FeaturesType sent to the next screen.
                     // Several ids can share one type, as 6, 7, 24 and 25 do.
-                    9 -> {
+                    CategoriesIds.USEDCARSID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.CARS.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    10 -> {
+                    CategoriesIds.MOTORCYCLES -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.MotorCycle.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    11 -> {
+                    CategoriesIds.ACCESSORIES -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.ACCESSORIES.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    14 -> {
+                    CategoriesIds.NUMBERPLATESID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.NUMBERPLATES.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    13 -> {
+                    CategoriesIds.BOATSID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.BOATS.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    6, 7, 24, 25 -> {
+                    CategoriesIds.PROPERTYRENT, CategoriesIds.PROPERTYSALE, CategoriesIds.COMMERICALRENT, CategoriesIds.COMMERICALSALE -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.REALESTATE.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    26 -> {
+                    CategoriesIds.HIRINGJOBID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.JOBHIRING.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    27 -> {
+                    CategoriesIds.SEEKINGJOBID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.JOBSEEKING.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    12 -> {
+                    CategoriesIds.HEAVYVEHICLEID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.HEAVY_VEHICLE.name
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    28 -> {
+                    CategoriesIds.SIMNUMBERID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.SIMNUMBER.name
@@ -177,7 +178,7 @@ class AddingAdvertOneActivity : BaseActivity<AddingAdvertOneViewModel>() {
                         // Every other listed id opens FeaturesActivity first.
                         openActivity(AddingAdvertTwoActivity::class.java, false, false, intent)
                     }
-                    19 -> {
+                    CategoriesIds.CLOTHINGID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.CLOTHING.name
@@ -191,7 +192,7 @@ class AddingAdvertOneActivity : BaseActivity<AddingAdvertOneViewModel>() {
                         )
                         openActivity(FeaturesActivity::class.java, false, false, intent)
                     }
-                    29 -> {
+                    CategoriesIds.OTHERID -> {
                         intent?.putExtra(
                             "TOADDADVERTDATATYPE",
                             FeaturesType.OTHER.name

@@ -28,6 +28,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.shopping.globalon.AccessoriesFeatureTypes
 import com.shopping.globalon.BoatsFeatureTypes
 import com.shopping.globalon.CarsFeatureTypes
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.ClothingFeatureTypes
 import com.shopping.globalon.Constants
 import com.shopping.globalon.DomesticFeatureTypes
@@ -315,7 +316,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
             when (catId) {
                 // Real estate catId 7 or 25 uses the sale fields; any other catId under real
                 // estate uses the rent fields.
-                7, 25 ->
+                CategoriesIds.PROPERTYSALE, CategoriesIds.COMMERICALSALE ->
                     pexamples.listFeatures =
                         gson.toJson(realEstateAdvert?.toRealEstateSaleAdvertJson())
 
@@ -650,7 +651,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 realEstateAdvert = intent.getParcelableExtra("TOAddAdvertFEATURES")
                 // catId 7 or 25 selects the sale feature set. Any other value, null included,
                 // selects the rent set. Both read the same parcelled RealEstateAdvert.
-                if (catId == 7 || catId == 25)
+                if (catId == CategoriesIds.PROPERTYSALE || catId == CategoriesIds.COMMERICALSALE)
                     viewModel.setRealEstateSaleFeatures(realEstateAdvert as RealEstateAdvert)
                 else
                     viewModel.setRealEstateRentFeatures(realEstateAdvert as RealEstateAdvert)
@@ -1137,9 +1138,9 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                         val type = dataIntent.getStringExtra(EDITADVERTTYPEFEATURES)
                         // Categories 7 and 25 both take the sale update; every other category
                         // takes the rent update.
-                        if (catId == 7) {
+                        if (catId == CategoriesIds.PROPERTYSALE) {
                             viewModel.updateRealEstateSaleFeatures(newUpdates!!, type!!)
-                        } else if (catId == 25) {
+                        } else if (catId == CategoriesIds.COMMERICALSALE) {
                             viewModel.updateRealEstateSaleFeatures(newUpdates!!, type!!)
                         } else {
                             viewModel.updateRealEstateRentFeatures(newUpdates!!, type!!)

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateFeatureTypes
 import com.shopping.globalon.RealEstateTypes
@@ -200,10 +201,10 @@ class RealEstateAddedFeaturesFragment : BaseFragment<RealEstateFeaturesViewModel
         when((activity as FeaturesActivity).catId){
 
             // Any other catId leaves realEstateType unchanged.
-            6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
-            7 -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
-            24 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
-            25 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
+            CategoriesIds.PROPERTYRENT -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
+            CategoriesIds.PROPERTYSALE -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
+            CategoriesIds.COMMERICALRENT -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
+            CategoriesIds.COMMERICALSALE -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
 
         }
 

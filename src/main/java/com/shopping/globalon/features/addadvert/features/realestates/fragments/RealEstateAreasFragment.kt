@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
+import com.shopping.globalon.CategoriesIds
 
 import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateFeatureTypes
@@ -158,13 +159,13 @@ class RealEstateAreasFragment :
 
         // category ids of the real estate sections
         when(catId) {
-            24 ->
+            CategoriesIds.COMMERICALRENT ->
                 viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
-            25 ->
+            CategoriesIds.COMMERICALSALE ->
                 viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
-            6 ->
+            CategoriesIds.PROPERTYRENT ->
                 viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
-            7 ->
+            CategoriesIds.PROPERTYSALE ->
                 viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
         }
     }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
+import com.shopping.globalon.CategoriesIds
 
 import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateFeatureTypes
@@ -142,10 +143,10 @@ class RealEstateBathRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
     // Maps the activity's category id to the real estate type
     private fun getRealEstateType(){
          when (((activity as FeaturesActivity).catId)){
-            7 -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
-            6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
-            24 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
-            25 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
+            CategoriesIds.PROPERTYSALE -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
+            CategoriesIds.PROPERTYRENT -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
+            CategoriesIds.COMMERICALRENT -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
+            CategoriesIds.COMMERICALSALE -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateFeatureTypes
 import com.shopping.globalon.RealEstateTypes
@@ -139,10 +140,10 @@ class RealEstateBedRoomsFragment : BaseFragment<RealEstateFeaturesViewModel>() {
     private fun getRealEstateType(){
         // Any other catId leaves the view model's realEstateType unchanged.
         when ((activity as FeaturesActivity).catId) {
-            6 -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
-            7 -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
-            24 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
-            25 -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
+            CategoriesIds.PROPERTYRENT -> viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
+            CategoriesIds.PROPERTYSALE -> viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
+            CategoriesIds.COMMERICALRENT -> viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
+            CategoriesIds.COMMERICALSALE -> viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
         }
     }
 

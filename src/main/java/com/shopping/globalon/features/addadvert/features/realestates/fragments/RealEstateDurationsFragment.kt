@@ -10,6 +10,7 @@ import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
 import co.draberex.globalon.utils.isNull
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateFeatureTypes
 import com.shopping.globalon.RealEstateTypes
@@ -121,10 +122,10 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
 
     private fun getRealEstateType() {
         when ((activity as FeaturesActivity).catId) {
-            6 -> {//propertyRent
+            CategoriesIds.PROPERTYRENT -> {//propertyRent
                 viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             }
-            7 -> {//propertySale
+            CategoriesIds.PROPERTYSALE -> {//propertySale
                 viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
                 // For sale categories this step is skipped when navigation is null, going straight
                 // to property types.
@@ -133,10 +134,10 @@ class RealEstateDurationsFragment : BaseFragment<RealEstateFeaturesViewModel>() 
                         RealEstateDurationsFragmentDirections.actionRealDurationsToPropertyTypes()
                     )
             }
-            24 -> {//commercialRent
+            CategoriesIds.COMMERICALRENT -> {//commercialRent
                 viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
             }
-            25-> {//commercialSale
+            CategoriesIds.COMMERICALSALE -> {//commercialSale
                 viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
                 if ((activity as FeaturesActivity).navigation.isNull())
                     findNavController().navigate(

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.norvolin.globalon.utils.afterTextChanged
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseFragment
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.R
 import com.shopping.globalon.RealEstateFeatureTypes
 import com.shopping.globalon.RealEstateTypes
@@ -165,7 +166,7 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
         if ((activity as FeaturesActivity).navigation.isNullOrEmpty()) {
             // Categories 7 and 25 are handed to the activity's back() instead of popping the nav
             // stack.
-            if ((activity as FeaturesActivity).catId == 7 || (activity as FeaturesActivity).catId == 25) {
+            if ((activity as FeaturesActivity).catId == CategoriesIds.PROPERTYSALE || (activity as FeaturesActivity).catId == CategoriesIds.COMMERICALSALE) {
 
                 (activity as FeaturesActivity).back()
             } else {
@@ -182,16 +183,16 @@ class RealEstateTypesFragment : BaseFragment<RealEstateFeaturesViewModel>() {
         // Only categories 6, 7, 24 and 25 set a type. Any other catId leaves the view model's type
         // unchanged.
         when (((activity as FeaturesActivity).catId)) {
-            6 -> {
+            CategoriesIds.PROPERTYRENT -> {
                 viewModel.realEstateType = RealEstateTypes.PROPERTYRENT
             }
-            7 -> {
+            CategoriesIds.PROPERTYSALE -> {
                 viewModel.realEstateType = RealEstateTypes.PROPERTYSALE
             }
-            24 -> {
+            CategoriesIds.COMMERICALRENT -> {
                 viewModel.realEstateType = RealEstateTypes.COMMERCIALRENT
             }
-            25 -> {
+            CategoriesIds.COMMERICALSALE -> {
                 viewModel.realEstateType = RealEstateTypes.COMMERCIALSALE
             }
         }
