@@ -1,5 +1,6 @@
 package co.draberex.globalon.base.di
 
+import android.util.Log
 import co.draberex.globalon.base.data.remote.LanguageInterceptor
 import com.google.gson.Gson
 import com.ihsanbal.logging.Level
@@ -27,27 +28,27 @@ object MainModule {
         isDebug: Boolean,
         interceptors: List<Interceptor>
     ): OkHttpClient {
-        val logLevel =
+        val loggingBuilder =
             LoggingInterceptor.Builder()
         // Debug builds log at BASIC level and release builds log nothing.
         if (isDebug) {
-            logLevel.setLevel(Level.BASIC)
+            loggingBuilder.setLevel(Level.BASIC)
         } else {
-            logLevel.setLevel(Level.NONE)
+            loggingBuilder.setLevel(Level.NONE)
         }
 
         // Read timeout is one minute, longer than the 20-second connect and write timeouts.
-        val okHttpClient = OkHttpClient.Builder()
+        val clientBuilder = OkHttpClient.Builder()
             .readTimeout(1, TimeUnit.MINUTES)
             .writeTimeout(20, TimeUnit.SECONDS)
             .connectTimeout(20, TimeUnit.SECONDS)
             .addInterceptor(LanguageInterceptor())
-            .addInterceptor(logLevel.log(2).build())
+            .addInterceptor(loggingBuilder.log(Log.VERBOSE).build())
         interceptors.forEach {
-            okHttpClient.interceptors().add(it)
+            clientBuilder.interceptors().add(it)
         }
 
-        return okHttpClient.build()
+        return clientBuilder.build()
     }
 
 

@@ -66,8 +66,7 @@ abstract class BaseActivity<ViewModel : BaseViewModel> : AppCompatActivity() {
         loadingHandler = LoadingHandler.getInstance(this)
         // Screen name is the class's simple name, so renaming an activity changes its analytics
         // name.
-        val flow = javaClass.simpleName
-        analytics.currentScreen(flow)
+        analytics.currentScreen(javaClass.simpleName)
     }
 
     open fun showError(error: Result.Error) {

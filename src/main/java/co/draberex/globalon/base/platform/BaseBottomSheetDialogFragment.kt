@@ -115,12 +115,12 @@ abstract class BaseBottomSheetDialogFragment<ViewModel : BaseViewModel> : Bottom
             context!!.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(this.view?.windowToken, 0)
     }
-    open fun handleNavigation(it: BaseNavigationDestination<*, *>){
+    open fun handleNavigation(destination: BaseNavigationDestination<*, *>){
         // Destinations of any other kind are ignored.
-        if (it is BaseNavigationDestination.Activities<*>) {
-            it.start(requireActivity())
-        } else if (it is BaseNavigationDestination.Fragments<*>) {
-            it.start(this)
+        if (destination is BaseNavigationDestination.Activities<*>) {
+            destination.start(requireActivity())
+        } else if (destination is BaseNavigationDestination.Fragments<*>) {
+            destination.start(this)
         }
     }
     override fun onStop() {

@@ -97,12 +97,12 @@ abstract class BaseDialogFragment<ViewModel : BaseViewModel> : DialogFragment() 
             context!!.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(this.view?.windowToken, 0)
     }
-    open fun handleNavigation(it: BaseNavigationDestination<*, *>){
+    open fun handleNavigation(destination: BaseNavigationDestination<*, *>){
         // Other destination kinds fall through with no navigation.
-        if (it is BaseNavigationDestination.Activities<*>) {
-            it.start(requireActivity())
-        } else if (it is BaseNavigationDestination.Fragments<*>) {
-            it.start(this)
+        if (destination is BaseNavigationDestination.Activities<*>) {
+            destination.start(requireActivity())
+        } else if (destination is BaseNavigationDestination.Fragments<*>) {
+            destination.start(this)
         }
     }
     override fun onStop() {

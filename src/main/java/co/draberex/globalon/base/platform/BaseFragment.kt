@@ -89,11 +89,11 @@ abstract class BaseFragment<ViewModel : BaseViewModel> : Fragment() {
         inputMethodManager.hideSoftInputFromWindow(this.view?.windowToken, 0)
     }
 
-    open fun handleNavigation(it: BaseNavigationDestination<*, *>) {
-        if (it is BaseNavigationDestination.Activities<*>) {
-            it.start(requireActivity())
-        } else if (it is BaseNavigationDestination.Fragments<*>) {
-            it.start(this)
+    open fun handleNavigation(destination: BaseNavigationDestination<*, *>) {
+        if (destination is BaseNavigationDestination.Activities<*>) {
+            destination.start(requireActivity())
+        } else if (destination is BaseNavigationDestination.Fragments<*>) {
+            destination.start(this)
         }
     }
 

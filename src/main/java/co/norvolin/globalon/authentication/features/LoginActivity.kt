@@ -9,11 +9,11 @@ import co.draberex.globalon.utils.Constants
 import co.draberex.globalon.utils.LocaleHelper
 
 class LoginActivity : AppCompatActivity() {
-    private var out: String? = null
+    private var toSignIn: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
-        out=intent.getStringExtra(Constants.TO_SIGNIN)
+        toSignIn=intent.getStringExtra(Constants.TO_SIGNIN)
     }
 
 
@@ -35,7 +35,7 @@ class LoginActivity : AppCompatActivity() {
      */
     fun getMyData(): Bundle {
         val result = Bundle()
-        result.putString(Constants.TO_SIGNIN, out)
+        result.putString(Constants.TO_SIGNIN, toSignIn)
 
         return result
     }

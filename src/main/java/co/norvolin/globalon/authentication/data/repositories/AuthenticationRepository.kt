@@ -297,12 +297,12 @@ class AuthenticationRepository(
                 // The device token is read before clearData() wipes preferences and is written
                 // back afterwards, so it outlives logout. Moving this read below the clear would
                 // restore whatever the cleared store returns instead.
-                val lang = localDataSource.authenticationManager.deviceToken
+                val deviceToken = localDataSource.authenticationManager.deviceToken
                 sharedPrefrence.clearData()
                 // Set again after the wipe so a logged-out user does not see the introduction a
                 // second time.
                 localDataSource.authenticationManager.isUserShowIntroduction = true
-                localDataSource.authenticationManager.deviceToken = lang
+                localDataSource.authenticationManager.deviceToken = deviceToken
 
                     Result.Success(Unit)
             }

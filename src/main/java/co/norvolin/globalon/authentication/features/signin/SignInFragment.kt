@@ -151,8 +151,8 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
     }
 
     private fun handleSignInBackNavigation() {
-        val myLoginActivitiy = (activity as LoginActivity?)?.getMyData()
-        val isFromHome = myLoginActivitiy?.getString(Constants.TO_SIGNIN)
+        val loginExtras = (activity as LoginActivity?)?.getMyData()
+        val isFromHome = loginExtras?.getString(Constants.TO_SIGNIN)
         // With no TO_SIGNIN extra, or an empty one, the default heading shows and the back button
         // is hidden; any value shows the guest heading and the back button.
         if (isFromHome.isNullOrEmpty()) {
@@ -206,8 +206,8 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
                     // Any null token, null response or missing field throws here, so the catch
                     // below drops the login without reaching the view model.
                     val accessToken = accessToken?.token!!
-                    val email = jsonObject!!.getString("email") as String
-                    val id = jsonObject.getString("id") as String
+                    val email = jsonObject!!.getString("email")
+                    val id = jsonObject.getString("id")
                     val userName =
                         (jsonObject.getString("first_name") + " " + jsonObject.getString("last_name"))
                     val profileImageUrl: String =
@@ -286,7 +286,7 @@ class SignInFragment : BaseFragment<SignInViewModel>() {
         // Validation errors map a layout id to a message resource. Entries with no message, and
         // ids with no matching layout in this view, are skipped.
         if (error.exception.type is ErrorType.Validation) {
-            (error.exception.type as ErrorType.Validation)
+            error.exception.type
                 .errors
                 .filterNot { it.value == null }
                 .forEach {

@@ -119,7 +119,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>() {
             is ErrorType.Validation -> {
                 // Keys are TextInputLayout ids and values are string resources; entries without a
                 // message are skipped.
-                val form = (error.exception.type as ErrorType.Validation).errors.filter { it.value != null }
+                val form = error.exception.type.errors.filter { it.value != null }
                 for (i in form) {
                     // An id with no matching view in this layout is skipped.
                     view?.findViewById<TextInputLayout>(i.key)?.error =

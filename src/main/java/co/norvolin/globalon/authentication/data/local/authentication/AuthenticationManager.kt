@@ -35,7 +35,7 @@ class AuthenticationManager(private val sharedPreferences: SharedPreferencesInte
 
     override var user: User?
         get() {
-            return sharedPreferences.getObject(USER, User::class) as User?
+            return sharedPreferences.getObject(USER, User::class)
         }
         set(value) {
             sharedPreferences.putObject(USER, value)

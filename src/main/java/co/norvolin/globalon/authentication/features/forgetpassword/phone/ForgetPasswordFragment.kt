@@ -81,7 +81,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
         // Validation errors map a layout id to a message resource. Entries with no message, and
         // ids with no matching layout in this view, are skipped.
         if (error.exception.type is ErrorType.Validation) {
-            (error.exception.type as ErrorType.Validation)
+            error.exception.type
                 .errors
                 .filterNot { it.value == null }
                 .forEach {

@@ -78,7 +78,7 @@ class SetNewPasswordFragment : BaseFragment<SetNewPasswordViewModel>() {
      */
     override fun showError(error: Result.Error) {
         if (error.exception.type is ErrorType.Validation) {
-            (error.exception.type as ErrorType.Validation).errors.filterValues { it != null }
+            error.exception.type.errors.filterValues { it != null }
                 .forEach { (key, value) ->
                     view?.findViewById<TextInputLayout>(key)?.let { editView ->
                         editView.error = getString(value!!)
