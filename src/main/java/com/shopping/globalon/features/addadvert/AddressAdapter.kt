@@ -25,9 +25,9 @@ class AddressAdapter(val callback: AddressClick) : ListAdapter<AllAddressRespons
     }
 
     class HomeAdsViewHolder(val viewDataBinding: ItemAddressBinding) : RecyclerView.ViewHolder(viewDataBinding.root) {
-        fun bind(listener: AddressClick,  length:AllAddressResponse) {
+        fun bind(listener: AddressClick,  address:AllAddressResponse) {
             with(viewDataBinding) {
-                item =  length
+                item =  address
                 click = listener
                 // Applies the bindings now rather than on the next frame, so a recycled row never
                 // briefly shows its previous item.

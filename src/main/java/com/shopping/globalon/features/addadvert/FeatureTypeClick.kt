@@ -6,5 +6,5 @@ import com.shopping.globalon.module.addadvert.response.cars.FeatureType
  * Wraps a lambda so a data-binding layout can call onClick with its row's item.
  */
 class FeatureTypeClick(val block: (FeatureType) -> Unit) {
-    fun onClick(door: FeatureType) = block(door)
+    fun onClick(featureType: FeatureType) = block(featureType)
 }

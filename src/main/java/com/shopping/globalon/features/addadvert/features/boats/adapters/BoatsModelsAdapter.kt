@@ -54,8 +54,8 @@ class BoatsModelsAdapter(val callback: ModelClick) :
          * holders. True for any language other than "ar".
          */
         val local: Boolean = sharedPreferences.language != "ar"
-        fun bind(listener: ModelClick, car: Model) {
-            viewDataBinding.model = car
+        fun bind(listener: ModelClick, item: Model) {
+            viewDataBinding.model = item
             viewDataBinding.modelCLick = listener
             viewDataBinding.localType = local
             // Applies the bindings now so a recycled row does not show the previous item for a

@@ -69,10 +69,9 @@ class CarBrandsAdapter(val callback: BrandClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val property = getItem(position)
-        val onClickListeners = callback
+        val item = getItem(position)
         // Every row gets the same callback instance; only the bound brand differs between rows.
-        holder.bind(onClickListeners, property)
+        holder.bind(callback, item)
 
     }
 

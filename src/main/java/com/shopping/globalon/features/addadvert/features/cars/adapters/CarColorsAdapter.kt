@@ -69,10 +69,9 @@ class CarColorsAdapter(val callback: ColorClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val property = getItem(position)
-        val onClickListeners = callback
+        val item = getItem(position)
         // The adapter's single callback is shared by all rows; only the bound color varies.
-        holder.bind(onClickListeners, property)
+        holder.bind(callback, item)
 
     }
 

@@ -70,8 +70,6 @@ class CarCylindersAdapter(val callback: CylinderClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val binding = holder.viewDataBinding
-        val callback = callback
         val item = getItem(position)!!
 
         holder.bind(callback, item)

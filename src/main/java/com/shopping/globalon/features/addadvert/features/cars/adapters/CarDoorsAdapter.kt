@@ -69,8 +69,6 @@ class CarDoorsAdapter(val callback: DoorClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val binding = holder.viewDataBinding
-        val callback = callback
         val item = getItem(position)!!
 
         holder.bind(callback, item)

@@ -32,8 +32,8 @@ class CarKiloMeterAdapter(val callback: KiloMeterClick) :
         }
         // true unless the app language is Arabic
         val local=sharedPreferences.language != "ar"
-        fun bind(listener: KiloMeterClick, year: KiloMeter) {
-            viewDataBinding.kiloMeter = year;
+        fun bind(listener: KiloMeterClick, item: KiloMeter) {
+            viewDataBinding.kiloMeter = item;
             viewDataBinding.kiloClick=listener
             viewDataBinding.localType=local
             // Applies the bindings now rather than on the next frame, so a recycled row never

@@ -34,7 +34,6 @@ class CarRegionSpecsAdapter(val callback: RegionalSpecClick)
 
     override fun onBindViewHolder(holder: CarRegionSpecsAdapter.HomeAdsViewHolder, position: Int) {
         holder.viewDataBinding.also {
-            val callback = this.callback
             val item = getItem(position)
             (holder).bind(callback, item!!)
         }

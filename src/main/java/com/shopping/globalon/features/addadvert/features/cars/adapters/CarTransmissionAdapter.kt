@@ -34,7 +34,6 @@ class CarTransmissionAdapter(val callback: TransmissionClick)
 
     override fun onBindViewHolder(holder: CarTransmissionAdapter.HomeAdsViewHolder, position: Int) {
         holder.viewDataBinding.also {
-            val callback = this.callback
             val item = getItem(position)
             (holder).bind(callback, item!!)
         }

@@ -23,8 +23,8 @@ class ClothingAgesAdapter(val callback: AgeClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val res = getItem(position)
-        holder.bind(callback,res)
+        val item = getItem(position)
+        holder.bind(callback,item)
     }
 
     companion object DiffCallback : DiffUtil.ItemCallback<Age>() {

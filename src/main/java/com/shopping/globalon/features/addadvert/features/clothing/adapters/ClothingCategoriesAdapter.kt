@@ -22,8 +22,8 @@ class ClothingCategoriesAdapter(val callback: ClothingCategoryClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val res = getItem(position)
-        holder.bind(callback,res)
+        val item = getItem(position)
+        holder.bind(callback,item)
     }
 
     /**

@@ -27,11 +27,11 @@ class DomesticNationalityAdapter(
 
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val currentReport = getItem(position)
+        val item = getItem(position)
         holder.apply {
             bind(
                 callback,
-                currentReport
+                item
             )
         }
     }

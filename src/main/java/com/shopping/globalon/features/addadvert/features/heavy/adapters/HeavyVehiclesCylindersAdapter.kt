@@ -70,8 +70,8 @@ class HeavyVehiclesCylindersAdapter(val callback: HeavyCylinderClick) : ListAdap
 
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val product = getItem(position)
+        val item = getItem(position)
         // Every row gets the adapter's one callback.
-        holder.bind(callback, product)
+        holder.bind(callback, item)
     }
 }

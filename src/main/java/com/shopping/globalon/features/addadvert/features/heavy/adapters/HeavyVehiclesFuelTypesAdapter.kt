@@ -72,8 +72,8 @@ class HeavyVehiclesFuelTypesAdapter(val callback: HeavyFuelTypeClick) : ListAdap
 
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val product = getItem(position)
+        val item = getItem(position)
         // All rows share this adapter's callback.
-        holder.bind(callback, product)
+        holder.bind(callback, item)
     }
 }

@@ -62,12 +62,12 @@ class HeavyVehiclesHorsePowerAdapter(val callback: HeavyHorsePowerClick) :
              */
             fun from(parent: ViewGroup): HomeAdsViewHolder {
                 // attachToRoot is false because RecyclerView adds the row view itself.
-                val withDataBinding: ItemHeavyHorsePowersBinding =
+                val binding: ItemHeavyHorsePowersBinding =
                     ItemHeavyHorsePowersBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent, false
                     )
-                return HomeAdsViewHolder(withDataBinding)
+                return HomeAdsViewHolder(binding)
             }
         }
     }

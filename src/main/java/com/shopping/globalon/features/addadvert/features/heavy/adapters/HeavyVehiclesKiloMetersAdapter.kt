@@ -61,12 +61,12 @@ class HeavyVehiclesKiloMetersAdapter(val callback: HeavyKiloMetersClick) :
              */
             fun from(parent: ViewGroup): HomeAdsViewHolder {
                 // attachToRoot is false because RecyclerView attaches the row view itself.
-                val withDataBinding: ItemHeavyKilometersBinding =
+                val binding: ItemHeavyKilometersBinding =
                     ItemHeavyKilometersBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent, false
                     )
-                return HomeAdsViewHolder(withDataBinding)
+                return HomeAdsViewHolder(binding)
             }
         }
     }

@@ -38,9 +38,8 @@ class MotorDriveSystemAdapter (val callback:DriveSystemClick) : ListAdapter< Dri
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        holder.viewDataBinding
-        val ad = getItem(position)
-        holder.bind(callback,ad)
+        val item = getItem(position)
+        holder.bind(callback,item)
     }
 
     //ViewHolder

@@ -23,8 +23,6 @@ class MotorEngineSizeAdapter(val callback: EngineSizeClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        holder.viewDataBinding
-        val callback = this.callback
         val item = getItem(position)
         holder.bind(callback, item)
     }

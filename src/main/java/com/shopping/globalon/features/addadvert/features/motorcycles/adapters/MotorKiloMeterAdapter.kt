@@ -28,8 +28,6 @@ class MotorKiloMeterAdapter(val callback: KiloMeterClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        holder.viewDataBinding
-        val callback = this.callback
         val item = getItem(position)
         holder.bind(callback, item)
     }
@@ -49,8 +47,8 @@ class MotorKiloMeterAdapter(val callback: KiloMeterClick) :
          */
         val local = sharedPreferences.language != "ar"
 
-        fun bind(listener: KiloMeterClick, year: KiloMeter) {
-            viewDataBinding.kiloMeter = year
+        fun bind(listener: KiloMeterClick, item: KiloMeter) {
+            viewDataBinding.kiloMeter = item
             viewDataBinding.kiloClick = listener
             viewDataBinding.localType = local
             // Binds immediately so a reused row does not briefly show the old kilometer value.

@@ -66,9 +66,9 @@ class MotorModelsAdapter(val callback: ModelClick) :
             }
         }
 
-        fun bind(listener: ModelClick, car: Model) {
+        fun bind(listener: ModelClick, item: Model) {
             with(viewDataBinding) {
-                this.model = car
+                this.model = item
                 this.modelCLick = listener
                 this.localType = this@HomeAdsViewHolder.local
 

@@ -61,8 +61,8 @@ class MotorWheelAdapter(val callback: WheelClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val home = getItem(position)
-        holder.bind(callback, home)
+        val item = getItem(position)
+        holder.bind(callback, item)
     }
 
     companion object DiffCallback : DiffUtil.ItemCallback<Wheel>() {

@@ -52,8 +52,8 @@ class MotorYearsAdapter(val callback: YearClick) :
          * The binding must get the item, the listener and localType before executePendingBindings.
          * Otherwise a recycled row briefly keeps the previous year.
          */
-        fun bind(listener: YearClick, car: ManufacturingYear) {
-            viewDataBinding.year = car
+        fun bind(listener: YearClick, item: ManufacturingYear) {
+            viewDataBinding.year = item
             viewDataBinding.yearClick = listener
             viewDataBinding.localType = local
             viewDataBinding.executePendingBindings()
@@ -68,8 +68,8 @@ class MotorYearsAdapter(val callback: YearClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val home = getItem(position)
-        holder.bind(callback, home)
+        val item = getItem(position)
+        holder.bind(callback, item)
     }
 
     companion object DiffCallback : DiffUtil.ItemCallback<ManufacturingYear>() {

@@ -36,8 +36,8 @@ class MotorTypesAdapter constructor(val callback: MotorTypeClick) :
         /**
          * The binding gets the listener too, so the row's click handler lives in the layout.
          */
-        fun bind(listener: MotorTypeClick, car: MotorType) {
-            viewDataBinding.model = car
+        fun bind(listener: MotorTypeClick, item: MotorType) {
+            viewDataBinding.model = item
             viewDataBinding.click = listener
             // The layout also receives the language flag fixed when this holder was built.
             viewDataBinding.localType = local

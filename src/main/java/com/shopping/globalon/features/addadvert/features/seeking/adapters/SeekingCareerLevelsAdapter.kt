@@ -73,8 +73,8 @@ class SeekingCareerLevelsAdapter(val callback: CareerLevelClick) :
         val local: Boolean = sharedPreferences.language != "ar"
 
 
-        fun bind(listener: CareerLevelClick, length: CareerLevel) {
-            viewDataBinding.item = length
+        fun bind(listener: CareerLevelClick, item: CareerLevel) {
+            viewDataBinding.item = item
             viewDataBinding.click = listener
             viewDataBinding.localType = local
             // Applies the bindings now, so a recycled row never shows its previous item for a

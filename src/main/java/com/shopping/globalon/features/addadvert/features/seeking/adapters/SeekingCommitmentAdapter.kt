@@ -43,9 +43,9 @@ class SeekingCommitmentAdapter(val callback: CommitmentClick) :
          */
         val local: Boolean = sharedPreferences.language != "ar"
 
-        fun bind(listener: CommitmentClick, length: Commitment) {
+        fun bind(listener: CommitmentClick, item: Commitment) {
             viewDataBinding.also {
-                it.item = length
+                it.item = item
                 it.click = listener
                 it.localType = local
                 // Applies the new item at once, so a recycled row is measured and drawn with this

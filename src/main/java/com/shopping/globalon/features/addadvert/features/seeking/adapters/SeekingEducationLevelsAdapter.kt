@@ -43,9 +43,9 @@ class SeekingEducationLevelsAdapter(val callback: EducationLevelClick) :
          */
         val local: Boolean = sharedPreferences.language != "ar"
 
-        fun bind(listener: EducationLevelClick, length: EducationLevel) {
+        fun bind(listener: EducationLevelClick, item: EducationLevel) {
             viewDataBinding.also {
-                it.item = length
+                it.item = item
                 it.click = listener
                 it.localType = local
                 // Bindings run now rather than on the next frame, so a recycled row never lays out

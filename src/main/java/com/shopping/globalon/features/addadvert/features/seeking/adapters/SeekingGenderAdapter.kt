@@ -45,9 +45,9 @@ internal class SeekingGenderAdapter(val callback: GenderClick) :
 
         fun bind(
             listener: GenderClick,
-            length: com.shopping.globalon.module.addadvert.response.seeking.Gender
+            item: com.shopping.globalon.module.addadvert.response.seeking.Gender
         ) {
-            viewDataBinding.item = length
+            viewDataBinding.item = item
             viewDataBinding.click = listener
             viewDataBinding.localType = local
             // Applies bindings now instead of on the next frame, so a recycled row never shows its

@@ -45,9 +45,9 @@ internal class SeekingVisaStatusAdapter(val callback: VisaStatusClick) :
 
         fun bind(
             listener: VisaStatusClick,
-            length: com.shopping.globalon.module.addadvert.response.seeking.VisaStatus
+            item: com.shopping.globalon.module.addadvert.response.seeking.VisaStatus
         ) {
-            viewDataBinding.item = length
+            viewDataBinding.item = item
             viewDataBinding.click = listener
             viewDataBinding.localType = local
             // Forces the binding to run immediately so a rebound, recycled row is drawn with the

@@ -35,8 +35,8 @@ class SeekingWorkingExperienceAdapter(val callback: WorkExperienceClick) :
          */
         val local: Boolean = sharedPreferences.language != "ar"
 
-        fun bind(listener: WorkExperienceClick, length: WorkExperience) {
-            viewDataBinding.item = length
+        fun bind(listener: WorkExperienceClick, item: WorkExperience) {
+            viewDataBinding.item = item
             viewDataBinding.click = listener
             viewDataBinding.localType = local
             // Applies the new bindings now rather than on the next frame, so a reused row never
