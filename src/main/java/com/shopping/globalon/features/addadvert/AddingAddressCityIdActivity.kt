@@ -2,7 +2,6 @@ package com.shopping.globalon.features.addadvert
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -49,8 +48,8 @@ class AddingAddressCityIdActivity: BaseActivity<AddingAddressCityViewModel>()
         addressAdapter = AddressAdapter(AddressClick {
             val intent = Intent()
             // The caller receives the tapped address under "TO_SETNEWADDRESSSELECTED" with
-            // RESULT_OK. The cast throws if the item is not Parcelable.
-            intent.putExtra("TO_SETNEWADDRESSSELECTED", it as Parcelable)
+            // RESULT_OK.
+            intent.putExtra("TO_SETNEWADDRESSSELECTED", it)
             setResult(RESULT_OK, intent)
             clearActivity()
         })
@@ -59,8 +58,8 @@ class AddingAddressCityIdActivity: BaseActivity<AddingAddressCityViewModel>()
     private fun setupObservers() {
         // Every new value replaces the shown list with the unfiltered one, which drops any text
         // filter in effect.
-        viewModel.addressList.observe(this) { it2 ->
-            addressAdapter?.submitList(it2)
+        viewModel.addressList.observe(this) { addresses ->
+            addressAdapter?.submitList(addresses)
         }
     }
     /**

@@ -17,13 +17,13 @@ import java.io.Serializable
 
 class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
     private var validPhone: Boolean? = null
-    private var property: PhaseTwoFields? = null
+    private var phaseTwoFields: PhaseTwoFields? = null
     private var cityId: Int? = null
     private var selectedAddress: AllAddressResponse? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_adding_advert_three)
-        property = intent.getParcelableExtra("PhaseTwoItem")
+        phaseTwoFields = intent.getParcelableExtra("PhaseTwoItem")
         phoneCountryCodePicker.registerCarrierNumberEditText(phoneET)
         phoneCountryCodePicker.setPhoneNumberValidityChangeListener {
             validPhone = it
@@ -89,7 +89,7 @@ class AddingAdvertThreeActivity : BaseActivity<AddingAdvertThreeViewModel>() {
                     // The !! throws if the "PhaseTwoItem" extra was absent when this screen was
                     // opened.
                     onAddAdvert(
-                        property!!,
+                        phaseTwoFields!!,
                         advertiserNameET.text.toString(),
                         selectedAddress?.id.toString(),
                         phoneCountryCodePicker.fullNumber,

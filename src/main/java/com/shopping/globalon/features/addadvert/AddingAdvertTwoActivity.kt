@@ -278,7 +278,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
         }
         // The shared payload is built before the category checks below, so a later return throws
         // it away. catId, title and realImagesPaths must be non-null by now or the `!!` throws.
-        var pexamples = PhaseTwoFields(
+        var phaseTwoFields = PhaseTwoFields(
             catId!!,
             title!!,
             realImagesPaths!!,
@@ -295,11 +295,11 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
         // categoryType is matched against FeaturesType names exactly. A category with no branch
         // here, such as SIMNUMBER or OTHER, leaves listFeatures as PhaseTwoFields sets it.
         if (categoryType == FeaturesType.CARS.name) {
-            pexamples.listFeatures = gson.toJson(carAdvert?.toCarAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(carAdvert?.toCarAdvertJson())
         } else if (categoryType == FeaturesType.MotorCycle.name) {
-            pexamples.listFeatures = gson.toJson(motorAdvert?.toMotorCycleAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(motorAdvert?.toMotorCycleAdvertJson())
         } else if (categoryType == FeaturesType.ACCESSORIES.name) {
-            pexamples.listFeatures = gson.toJson(accessoryAdvert?.toAccessoriesAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(accessoryAdvert?.toAccessoriesAdvertJson())
         } else if (categoryType == FeaturesType.NUMBERPLATES.name) {
             // A number plate advert cannot go on without a plate number, even when the shared
             // fields pass.
@@ -308,20 +308,20 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 DNASnackBar.show(this, msg)
                 return
             }
-            pexamples.listFeatures =
+            phaseTwoFields.listFeatures =
                 gson.toJson(numberPlateAdvert?.toAccessoriesAdvertJson())
         } else if (categoryType == FeaturesType.BOATS.name) {
-            pexamples.listFeatures = gson.toJson(boatAdvert?.toBoatAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(boatAdvert?.toBoatAdvertJson())
         } else if (categoryType == FeaturesType.REALESTATE.name) {
             when (catId) {
                 // Real estate catId 7 or 25 uses the sale fields; any other catId under real
                 // estate uses the rent fields.
                 CategoriesIds.PROPERTYSALE, CategoriesIds.COMMERICALSALE ->
-                    pexamples.listFeatures =
+                    phaseTwoFields.listFeatures =
                         gson.toJson(realEstateAdvert?.toRealEstateSaleAdvertJson())
 
                 else ->
-                    pexamples.listFeatures =
+                    phaseTwoFields.listFeatures =
                         gson.toJson(realEstateAdvert?.toRealEstateRentAdvertJson())
             }
         } else if (categoryType == FeaturesType.JOBHIRING.name) {
@@ -342,14 +342,14 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 DNASnackBar.show(this, msg)
                 return
             }
-            pexamples.listFeatures = gson.toJson(hiringJobAdvert?.toHiringJobAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(hiringJobAdvert?.toHiringJobAdvertJson())
         } else if (categoryType == FeaturesType.JOBSEEKING.name) {
-            pexamples.listFeatures = gson.toJson(seekingJobAdvert?.toSeekingJobAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(seekingJobAdvert?.toSeekingJobAdvertJson())
         } else if (categoryType == FeaturesType.HEAVY_VEHICLE.name) {
-            pexamples.listFeatures =
+            phaseTwoFields.listFeatures =
                 gson.toJson(heavyVehicleAdvert?.toHeavyVehicleAdvertJson())
         } else if (categoryType == FeaturesType.CLOTHING.name) {
-            pexamples.listFeatures = gson.toJson(clothingAdvert?.toClothingAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(clothingAdvert?.toClothingAdvertJson())
         } else if (categoryType == FeaturesType.DOMESTIC.name) {
             // Domestic is checked for age, weight and height in turn, then the price field under
             // the salary message.
@@ -373,11 +373,11 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 DNASnackBar.show(this, msg)
                 return
             }
-            pexamples.listFeatures = gson.toJson(domesticAdvert?.toDomesticAdvertJson())
+            phaseTwoFields.listFeatures = gson.toJson(domesticAdvert?.toDomesticAdvertJson())
         }
         // The payload is added to this screen's own incoming intent, which is then handed to
         // openActivity, so the extras this screen received are passed on with it.
-        intent?.putExtra("PhaseTwoItem", pexamples)
+        intent?.putExtra("PhaseTwoItem", phaseTwoFields)
         openActivity(AddingAdvertThreeActivity::class.java, intent = intent)
         // The slide transition is set straight after the next screen is started, so it applies to
         // that change of screen.
@@ -734,12 +734,12 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 // Moves featuresRV below the company website field so the list sits under the
                 // company fields shown further down. Reassigning layoutParams makes the view lay
                 // out again.
-                val constraintLayout =
+                val featuresListParams =
                     featuresRV.layoutParams
                 // This smart cast only succeeds when featuresRV's parent is a ConstraintLayout.
-                constraintLayout as ConstraintLayout.LayoutParams
-                constraintLayout.topToBottom = companyWebsiteInputLayout.id
-                featuresRV.layoutParams = constraintLayout
+                featuresListParams as ConstraintLayout.LayoutParams
+                featuresListParams.topToBottom = companyWebsiteInputLayout.id
+                featuresRV.layoutParams = featuresListParams
 
                 // Job hiring shows no image, video, price, negotiation, condition or warranty
                 // inputs.
@@ -812,11 +812,11 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
                 // Anchors the video URL label under the capacity field so the newly shown capacity
                 // input is not overlapped.
-                val constraintLayout =
+                val videoUrlLabelParams =
                     videoUrlLable.layoutParams
-                constraintLayout as ConstraintLayout.LayoutParams
-                constraintLayout.topToBottom = capacityWeightInputLayout.id
-                videoUrlLable.layoutParams = constraintLayout
+                videoUrlLabelParams as ConstraintLayout.LayoutParams
+                videoUrlLabelParams.topToBottom = capacityWeightInputLayout.id
+                videoUrlLable.layoutParams = videoUrlLabelParams
                 viewModel.setHeavyFeatures(heavyVehicleAdvert as HeavyVehicleAdvert)
             }
             FeaturesType.CLOTHING.name -> {
@@ -833,18 +833,18 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
                 // The features list goes under the height field and the age label under the image
                 // list. This places age, weight and height between the images and the features.
-                val constraintLayout =
+                val featuresListParams =
                     featuresRV.layoutParams
-                constraintLayout as ConstraintLayout.LayoutParams
-                constraintLayout.topToBottom = heightInputLayout.id
-                featuresRV.layoutParams = constraintLayout
+                featuresListParams as ConstraintLayout.LayoutParams
+                featuresListParams.topToBottom = heightInputLayout.id
+                featuresRV.layoutParams = featuresListParams
 
 
-                val constraintLayoutAge =
+                val ageLabelParams =
                     ageLable.layoutParams
-                constraintLayoutAge as ConstraintLayout.LayoutParams
-                constraintLayoutAge.topToBottom = uploaded_imagesRV.id
-                ageLable.layoutParams = constraintLayoutAge
+                ageLabelParams as ConstraintLayout.LayoutParams
+                ageLabelParams.topToBottom = uploaded_imagesRV.id
+                ageLable.layoutParams = ageLabelParams
 
                 ageET.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
@@ -914,11 +914,11 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
 
                 // The next button is tied below addVideoButton, which is made visible further
                 // down.
-                val constraintLayoutNext =
+                val nextButtonParams =
                     nextPhase.layoutParams
-                constraintLayoutNext as ConstraintLayout.LayoutParams
-                constraintLayoutNext.topToBottom = addVideoButton.id
-                nextPhase.layoutParams = constraintLayoutNext
+                nextButtonParams as ConstraintLayout.LayoutParams
+                nextButtonParams.topToBottom = addVideoButton.id
+                nextPhase.layoutParams = nextButtonParams
                 addVideoButton.setOnClickListener {
                     uploadVideoFlow()
                 }
@@ -936,18 +936,18 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 // changes.
                 priceLable.setText(R.string.salary)
 
-                val constraintLayoutNextPhase =
+                val nextPhaseParams =
                     nextPhase.layoutParams
-                constraintLayoutNextPhase as ConstraintLayout.LayoutParams
-                constraintLayoutNextPhase.topToBottom = addVideoButton.id
-                nextPhase.layoutParams = constraintLayoutNextPhase
+                nextPhaseParams as ConstraintLayout.LayoutParams
+                nextPhaseParams.topToBottom = addVideoButton.id
+                nextPhase.layoutParams = nextPhaseParams
                 // The back button gets the same anchor as the next button, so both sit under
                 // addVideoButton.
-                val constraintLayoutBakcPhase =
+                val backPhaseParams =
                     backPhase.layoutParams
-                constraintLayoutBakcPhase as ConstraintLayout.LayoutParams
-                constraintLayoutBakcPhase.topToBottom = addVideoButton.id
-                backPhase.layoutParams = constraintLayoutBakcPhase
+                backPhaseParams as ConstraintLayout.LayoutParams
+                backPhaseParams.topToBottom = addVideoButton.id
+                backPhase.layoutParams = backPhaseParams
 
                 domesticAdvert = intent.getParcelableExtra("TOAddAdvertFEATURES")
                 viewModel.setDomesticFeatures(domesticAdvert as DomesticAdvert)
@@ -1631,9 +1631,8 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 intent?.apply {
                     putExtra("TOEDITADVERTFEATURES", DomesticFeatureTypes.SPOKENLANGUAGE.name)
                     // The already chosen language ids go as an int array. The extra is null when
-                    // the advert or its language list is null. The cast throws if an id is not an
-                    // Int.
-                    putExtra("TOEDITADDEDFEATURES" ,   domesticAdvert?.spokenLanguages?.map { it.id as kotlin.Int }?.toIntArray())
+                    // the advert or its language list is null.
+                    putExtra("TOEDITADDEDFEATURES" ,   domesticAdvert?.spokenLanguages?.map { it.id }?.toIntArray())
                 }
             }
 

@@ -573,7 +573,7 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
 
     // Clothing Implementations
 
-    fun updateClothingFeatures(newUpdates : ClothingAdvert, type : String, bool: Boolean){
+    fun updateClothingFeatures(newUpdates : ClothingAdvert, type : String, withoutTypeRow: Boolean){
         // The list is copied so the clothing type row can be removed or inserted. The copy holds
         // the same row objects, so content edits still reach the rows in the old list.
         val oldData = this.genericFeatures.value?.toMutableList()
@@ -629,10 +629,10 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
             }
             ClothingFeatureTypes.AGE.name ->{
 
-                // bool true means the four-row layout without a type row, so age is at 1 instead
+                // withoutTypeRow: the four-row layout without a type row, so age is at 1 instead
                 // of 2. Usage and condition below shift the same way: 2 instead of 3, and 3
                 // instead of 4.
-                if(bool)
+                if(withoutTypeRow)
                 {
                     oldData?.get(1)?.content = newUpdates.age?.content
                 }
@@ -643,7 +643,7 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
             }
             ClothingFeatureTypes.USAGE.name ->{
 
-                if(bool)
+                if(withoutTypeRow)
                 {
                     oldData?.get(2)?.content = newUpdates.usage?.content
                 }
@@ -654,7 +654,7 @@ class AddingAdvertTwoViewModel(private val pathUtils : RealPathUtil) : BaseViewM
             }
             ClothingFeatureTypes.CONDITION.name ->{
 
-                if(bool)
+                if(withoutTypeRow)
                 {
                     oldData?.get(3)?.content = newUpdates.condition?.content
                 }

@@ -912,7 +912,6 @@ class FeaturesActivity : AppCompatActivity() {
      * an empty array.
      */
     fun getSelectedFeatures(): IntArray? {
-        val data: IntArray? = intent.getIntArrayExtra("TOEDITADDEDFEATURES")
-        return data
+        return intent.getIntArrayExtra("TOEDITADDEDFEATURES")
     }
 }

@@ -126,7 +126,7 @@ class CarsFeaturesViewModel(private val addCarFeaturesUseCase: AddCarFeaturesUse
         val features = addCarFeaturesUseCase.getFeatures()
         for (item in features)
             for (feature in list)
-                if (feature.toInt() == item.id) {
+                if (feature == item.id) {
                     item.select = true
                     // The value "ar" picks the Arabic text. Any other language picks the default
                     // text.

@@ -104,7 +104,7 @@ class DomesticFeaturesViewModel(private val addDomesticFeaturesUseCase: AddDomes
 
         for (lang in languages)
             for (langID in list)
-                if (langID.toInt() == lang.id) {
+                if (langID == lang.id) {
                     lang.select = true
                     // "ar" takes the Arabic type name; any other language setting takes the
                     // default one.

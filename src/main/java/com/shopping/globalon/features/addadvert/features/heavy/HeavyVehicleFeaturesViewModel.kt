@@ -36,44 +36,37 @@ class HeavyVehicleFeaturesViewModel(private val addHeavyVehiclesFeaturesUseCase:
 
 
     fun getHeavyVehicles() {
-        val query = addHeavyVehiclesFeaturesUseCase.getHeavyVehicles()
         // postValue allows calls off the main thread; if several posts land before it runs,
         // observers see only the last.
-        heavyVehicle.postValue(query)
+        heavyVehicle.postValue(addHeavyVehiclesFeaturesUseCase.getHeavyVehicles())
     }
 
     /**
      * Loads only the models that belong to the given id.
      */
     fun getModels(id: Int) {
-        val query = addHeavyVehiclesFeaturesUseCase.getModels(id)
-        heavyVehicleModels.postValue(query)
+        heavyVehicleModels.postValue(addHeavyVehiclesFeaturesUseCase.getModels(id))
     }
 
     fun getYears() {
         // Years are posted in the reverse of the order the use case returns them.
-        val query = addHeavyVehiclesFeaturesUseCase.getYears().reversed()
-        heavyVehicleYears.postValue(query)
+        heavyVehicleYears.postValue(addHeavyVehiclesFeaturesUseCase.getYears().reversed())
     }
 
     fun getKiloMeters() {
-        val query = addHeavyVehiclesFeaturesUseCase.getKiloMeters()
-        heavyVehicleKiloMeters.postValue(query)
+        heavyVehicleKiloMeters.postValue(addHeavyVehiclesFeaturesUseCase.getKiloMeters())
     }
 
     fun getFuelTypes() {
-        val query = addHeavyVehiclesFeaturesUseCase.getFuelTypes()
-        heavyVehicleFuelTypes.postValue(query)
+        heavyVehicleFuelTypes.postValue(addHeavyVehiclesFeaturesUseCase.getFuelTypes())
     }
 
     fun getCylinders() {
-        val query = addHeavyVehiclesFeaturesUseCase.getCylinders()
-        heavyVehicleCylinders.postValue(query)
+        heavyVehicleCylinders.postValue(addHeavyVehiclesFeaturesUseCase.getCylinders())
     }
 
     fun getHorsePowers() {
-        val query = addHeavyVehiclesFeaturesUseCase.getHorsePowers()
-        heavyVehicleHorsePowers.postValue(query)
+        heavyVehicleHorsePowers.postValue(addHeavyVehiclesFeaturesUseCase.getHorsePowers())
     }
 
 }

@@ -18,7 +18,7 @@ import com.shopping.globalon.module.addadvert.usecases.AddSeekingJobFeaturesUseC
  * Supplies the option lists for the seeking-job form. Each getter fetches from the use case and
  * publishes to its own LiveData.
  */
-class SeekingFeaturesViewModel(private val addSeekingFeaturesViewModel: AddSeekingJobFeaturesUseCase) : BaseViewModel() {
+class SeekingFeaturesViewModel(private val addSeekingJobFeaturesUseCase: AddSeekingJobFeaturesUseCase) : BaseViewModel() {
     public val commitments = MutableLiveData<List<Commitment>>()
     public val industries = MutableLiveData<List<Industry>>()
     public val educationLevels = MutableLiveData<List<EducationLevel>>()
@@ -37,30 +37,30 @@ class SeekingFeaturesViewModel(private val addSeekingFeaturesViewModel: AddSeeki
      * thread, and repeated calls before then deliver only the last list.
      */
     fun getCommitment() {
-        commitments.postValue(addSeekingFeaturesViewModel.getCommitment())
+        commitments.postValue(addSeekingJobFeaturesUseCase.getCommitment())
     }
 
     fun getSeekingIndustries() {
-        industries.postValue(addSeekingFeaturesViewModel.getSeekingIndustries())
+        industries.postValue(addSeekingJobFeaturesUseCase.getSeekingIndustries())
     }
 
     fun getEducationLevel() {
-        educationLevels.postValue(addSeekingFeaturesViewModel.getEducationLevel())
+        educationLevels.postValue(addSeekingJobFeaturesUseCase.getEducationLevel())
     }
 
     fun getWorkExperience() {
-        workExperiences.postValue(addSeekingFeaturesViewModel.getWorkExperience())
+        workExperiences.postValue(addSeekingJobFeaturesUseCase.getWorkExperience())
     }
 
     fun getCareerLevel() {
-        careerLevels.postValue(addSeekingFeaturesViewModel.getCareerLevel())
+        careerLevels.postValue(addSeekingJobFeaturesUseCase.getCareerLevel())
     }
 
     fun loadVisaStatus() {
-        visaStatus.postValue(addSeekingFeaturesViewModel.getVisaStatus())
+        visaStatus.postValue(addSeekingJobFeaturesUseCase.getVisaStatus())
     }
 
     fun getGender() {
-        genders.postValue(addSeekingFeaturesViewModel.getGender())
+        genders.postValue(addSeekingJobFeaturesUseCase.getGender())
     }
 }

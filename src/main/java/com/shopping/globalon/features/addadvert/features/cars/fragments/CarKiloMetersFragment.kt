@@ -26,7 +26,7 @@ import java.util.Locale
 class CarKiloMetersFragment : BaseFragment<CarsFeaturesViewModel>() {
 
     private var carsKiloMetersAdapter: CarKiloMeterAdapter? = null
-    val sharedPreferences: SharedPreferencesInterface by KoinInstanceHolder().lazy
+    val sharedPreferences: SharedPreferencesInterface by KoinInstanceHolder().sharedPreferences
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ class KoinInstanceHolder : KoinComponent {
     /**
      * Resolved from the Koin root scope on first access, so Koin must be started by then.
      */
-    val lazy = lazy {
+    val sharedPreferences = lazy {
         getKoin().rootScope.get<SharedPreferencesInterface>()
     }
 

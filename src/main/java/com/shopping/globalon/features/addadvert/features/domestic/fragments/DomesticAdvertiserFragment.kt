@@ -111,8 +111,8 @@ class DomesticAdvertiserFragment :
      * Empty navigation means the add flow, so go up; otherwise the activity handles back.
      */
     private fun back() {
-        val bundle = (activity as FeaturesActivity).navigation
-        if (bundle.isNullOrEmpty()){
+        val navigation = (activity as FeaturesActivity).navigation
+        if (navigation.isNullOrEmpty()){
             findNavController().navigateUp()
         }else{
             (activity as FeaturesActivity).back()
@@ -131,8 +131,8 @@ class DomesticAdvertiserFragment :
             }
             // Add flow: store the choice on the view model and go to the religion step; otherwise
             // hand it to the activity as an advertiser edit.
-            val bundle = (activity as FeaturesActivity).navigation
-            if (bundle.isNullOrEmpty()){
+            val navigation = (activity as FeaturesActivity).navigation
+            if (navigation.isNullOrEmpty()){
                 viewModel.addDomesticAdvert.advertiser = it
                 findNavController().navigate(
                     DomesticAdvertiserFragmentDirections.actionDomesticAdvertisersToDomesticReligion())

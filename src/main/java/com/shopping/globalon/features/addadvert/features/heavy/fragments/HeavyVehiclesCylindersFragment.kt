@@ -84,16 +84,16 @@ class HeavyVehiclesCylindersFragment : BaseFragment<HeavyVehicleFeaturesViewMode
                 if (sharedPreferences.language == "ar") it.content =
                     it.noOfCylindersAr else it.content = it.noOfCylinders
 
-                val fragment = activity as FeaturesActivity
+                val featuresActivity = activity as FeaturesActivity
                 // Empty navigation means a new advert: the cylinder is stored and the flow moves
                 // to fuel types. Otherwise the activity edits only the cylinders field.
-                if (fragment.navigation.isNullOrEmpty()) {
+                if (featuresActivity.navigation.isNullOrEmpty()) {
                     viewModel.addHeavyVehicle.cylinders = it
                     findNavController().navigate(
                         HeavyVehiclesCylindersFragmentDirections.actionHeavyCylindersToHeavyFuelTypes()
                     )
                 } else {
-                    fragment.editHeavyAdvert(HeavyVehicleAdvert(cylinders = it), HeavyVehicleFeatureTypes.CYLINDERS)
+                    featuresActivity.editHeavyAdvert(HeavyVehicleAdvert(cylinders = it), HeavyVehicleFeatureTypes.CYLINDERS)
                 }
             })
         heavyVehiclesCylindersRV.adapter = heavyVehiclesCylindersAdapter
@@ -128,10 +128,10 @@ class HeavyVehiclesCylindersFragment : BaseFragment<HeavyVehicleFeaturesViewMode
     }
 
     private fun back() {
-        val fragment = activity as FeaturesActivity
+        val featuresActivity = activity as FeaturesActivity
         // Uses the same navigation check as the click handler, so back follows whichever flow the
         // activity is in.
-        if (fragment.navigation.isNullOrEmpty()) findNavController().navigateUp()
-        else fragment.back()
+        if (featuresActivity.navigation.isNullOrEmpty()) findNavController().navigateUp()
+        else featuresActivity.back()
     }
 }

@@ -78,7 +78,7 @@ class HeavyVehiclesFuelTypesFragment : BaseFragment<HeavyVehicleFeaturesViewMode
             else
                 fuelType.content = fuelType.fuelTypes
             // No navigation target means a new advert is being created; otherwise an existing one is edited
-            val navigation: CharSequence? = (activity as FeaturesActivity).navigation
+            val navigation = (activity as FeaturesActivity).navigation
             if (navigation.isNullOrEmpty()) {
                 viewModel.addHeavyVehicle.fuelType = fuelType
                 findNavController().navigate(
@@ -97,8 +97,8 @@ class HeavyVehiclesFuelTypesFragment : BaseFragment<HeavyVehicleFeaturesViewMode
     }
 
     private fun setupObservers() {
-        viewModel.heavyVehicleFuelTypes.observe(viewLifecycleOwner, Observer { async ->
-            heavyVehiclesFuelTypesAdapter?.submitList(async)
+        viewModel.heavyVehicleFuelTypes.observe(viewLifecycleOwner, Observer { fuelTypes ->
+            heavyVehiclesFuelTypesAdapter?.submitList(fuelTypes)
         })
     }
 
@@ -122,7 +122,7 @@ class HeavyVehiclesFuelTypesFragment : BaseFragment<HeavyVehicleFeaturesViewMode
     }
 
     private fun back() {
-        val navigation: CharSequence? = (activity as FeaturesActivity).navigation
+        val navigation = (activity as FeaturesActivity).navigation
         // Uses the same create-or-edit rule as the item click.
         if (navigation.isNullOrEmpty())
             findNavController().navigateUp()

@@ -28,8 +28,7 @@ import java.util.Locale
 class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewModel>() {
     private var heavyVehiclesKiloMetersAdapter: HeavyVehiclesKiloMetersAdapter? = null
     val sharedPreferences: SharedPreferencesInterface by lazy {
-        val parent = object : KoinComponent {}
-        parent.getKoin().rootScope.get()
+        object : KoinComponent {}.getKoin().rootScope.get()
     }
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -74,11 +73,11 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
                     it.content = it.kMAr
                 else
                     it.content = it.kM
-                val features =
+                val featuresActivity =
                     activity as FeaturesActivity
                 // An empty navigation value means a new advert is being built step by step.
                 // Otherwise only the kilometer field of an existing advert is edited.
-                if (features.navigation.isNullOrEmpty()) {
+                if (featuresActivity.navigation.isNullOrEmpty()) {
 
                     viewModel.addHeavyVehicle.kiloMeter = it
                     findNavController().navigate(
@@ -126,9 +125,9 @@ class HeavyVehiclesKiloMetersFragment : BaseFragment<HeavyVehicleFeaturesViewMod
      * Same branch as selection: step back in the flow, or hand back to the activity when editing.
      */
     private fun back() {
-        val features =
+        val featuresActivity =
             activity as FeaturesActivity
-        if (features.navigation.isNullOrEmpty()) {
+        if (featuresActivity.navigation.isNullOrEmpty()) {
             findNavController().navigateUp()
         } else {
             (activity as FeaturesActivity).back()

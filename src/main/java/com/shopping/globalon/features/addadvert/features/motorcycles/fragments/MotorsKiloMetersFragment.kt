@@ -55,7 +55,7 @@ class MotorsKiloMetersFragment : BaseFragment<MotorCyclesFeaturesViewModel>() {
         // which needs the list to be loaded.
         requireView().findViewById<EditText>(R.id.motorSearchEditText).text.clear()
         requireView().findViewById<EditText>(R.id.motorSearchEditText).afterTextChanged {
-            filter(it.toString())
+            filter(it)
         }
         requireView().findViewById<ImageView>(R.id.back_icon).setOnClickListener {
             back()

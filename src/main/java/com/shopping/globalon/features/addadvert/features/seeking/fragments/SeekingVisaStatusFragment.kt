@@ -90,10 +90,10 @@ class SeekingVisaStatusFragment : BaseFragment<SeekingFeaturesViewModel>() {
                     it.content = it.visaStatusValue
                 }
 
-                var navigation = (activity as FeaturesActivity)
+                val featuresActivity = (activity as FeaturesActivity)
                 // Null or empty navigation means the step-by-step new-advert flow. Otherwise only
                 // the visa status is sent as an edit.
-                if (navigation.navigation.isNullOrEmpty()) {
+                if (featuresActivity.navigation.isNullOrEmpty()) {
 
                     viewModel.seekingJobAdvert.visaStatus = it
                     findNavController().navigate(
