@@ -181,7 +181,7 @@ class AdDetailsActivityTest : AppTest() {
         assertTrue(video.isFinishing)
     }
 
-    /** My adverts (B8, not in this area) opens a pending advert with PENDING_TO_AdDetails; here the same intent. */
+    /** My adverts opens a pending advert with PENDING_TO_AdDetails; here the same intent. */
     @Test
     fun `activate on a pending advert sends a new code to its phone and goes on to verify it`() {
         signIn()

@@ -48,7 +48,7 @@ class ForgetPasswordTest : AuthTest() {
     }
 
     @Test
-    fun `A5 forgot password - code by SMS, 61 s countdown and resend, new password, signed in`() {
+    fun `forgot password - code by SMS, 61 s countdown and resend, new password, signed in`() {
         val login = startAtSignIn()
         askForCode(login, "501234567")
         val verify = login.waitFor<ForgetPasswordPhoneVerificationFragment>()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class SignInFragmentTest : AuthTest() {
 
     @Test
-    fun `A1 a wrong password shows the server's message, the right one lands on main with the user stored`() {
+    fun `a wrong password shows the server's message, the right one lands on main with the user stored`() {
         val login = startAtSignIn()
         val view = login.waitFor<SignInFragment>()
         view.type(R.id.userPhoneET, "501234567")
@@ -33,7 +33,7 @@ class SignInFragmentTest : AuthTest() {
     }
 
     @Test
-    fun `A2 a guest browses main, and favourites and the add button open sign in with the guest heading and a way back`() {
+    fun `a guest browses main, and favourites and the add button open sign in with the guest heading and a way back`() {
         val login = startAtSignIn()
         val view = login.waitFor<SignInFragment>()
         assertEquals("Sign in now", view.findViewById<TextView>(R.id.signInNowTV).text.toString())

@@ -25,14 +25,14 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A6 with the served SDKs: the sign-in services are not reachable here, so each job runs up to the
- * SDK's own screen, and the SDK's answer is handed back the way the SDK hands it to the app (a
- * result intent, through a Parcel).
+ * Social sign-in with the served SDKs: the sign-in services are not reachable here, so each job
+ * runs up to the SDK's own screen, and the SDK's answer is handed back the way the SDK hands it to
+ * the app (a result intent, through a Parcel).
  */
 class SocialSignInTest : AuthTest() {
 
     @Test
-    fun `A6 Facebook sign-in hands the SDK's token and profile to RegisterExternal and lands on main`() {
+    fun `Facebook sign-in hands the SDK's token and profile to RegisterExternal and lands on main`() {
         val graphRequests = mutableListOf<GraphRequest>()
         val executor = FacebookSdk.getExecutor()
         // the SDK runs its Graph calls as AsyncTasks on its executor: keep them instead of going out
@@ -74,13 +74,13 @@ class SocialSignInTest : AuthTest() {
     }
 
     @Test
-    fun `A6 Google sign-in hands the chosen account to RegisterExternal and lands on main`() {
+    fun `Google sign-in hands the chosen account to RegisterExternal and lands on main`() {
         val login = startAtSignIn()
         login.waitFor<SignInFragment>().findViewById<android.view.View>(R.id.googleloginButton).performClick()
         val started = shadowOf(login).nextStartedActivity
         assertEquals(SignInHubActivity::class.java.name, started.component?.className)
 
-        // what SignInHubActivity returns once an account is chosen (no id token: the app asks for none, S4)
+        // what SignInHubActivity returns once an account is chosen (no id token: the app asks for none)
         val account = GoogleSignInAccount.zaa("g-20", null, "omar.g@example.com", "Omar Saleh", "Omar", "Saleh",
             null, 3600L, "g-20-obfuscated", HashSet<Scope>())
         shadowOf(login).receiveResult(started, Activity.RESULT_OK,

@@ -17,7 +17,7 @@ class SignUpFragmentTest : AuthTest() {
     }
 
     @Test
-    fun `A3 registering from sign in creates the account and lands on main signed in`() {
+    fun `registering from sign in creates the account and lands on main signed in`() {
         val view = openSignUp(startAtSignIn())
         view.type(R.id.userSPNameET, "Mariam Khalid")
         view.type(R.id.userPhoneET, "509876543")

@@ -15,7 +15,7 @@ import org.junit.Test
 class TermsAndConditionsActivityTest : AuthTest() {
 
     @Test
-    fun `A4 the terms link on sign up shows the server's terms as formatted text and back closes them`() {
+    fun `the terms link on sign up shows the server's terms as formatted text and back closes them`() {
         val login = startAtSignIn()
         login.waitFor<SignInFragment>().click(R.id.registerMB)
         login.waitFor<SignUpFragment>().click(R.id.terms_conditionsText)
