@@ -2,13 +2,14 @@ package com.shopping.globalon.utils
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.shopping.globalon.Constants
 
 /**
  * Asks for the next page once the last item of the list comes into sight, once for each length
  * the list reaches.
  */
 abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener() {
-    private var currentPage = 1
+    private var currentPage = Constants.FirstPage
     private var itemCountAtLastLoad = 0
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -28,6 +28,7 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import com.shopping.globalon.CategoriesIds
 import com.shopping.globalon.Constants
 import com.shopping.globalon.MainActivity
 import com.shopping.globalon.R
@@ -220,7 +221,7 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
         intent.putParcelableArrayListExtra("IMAGES_LIST", list)
         intent.putExtra("IMAGE_URL_KEY_Position", position)
         // Request code 5 is the one onActivityResult reacts to.
-        startActivityForResult(intent, 5, bundle)
+        startActivityForResult(intent, Constants.REQUEST_SEND_IMAGE_DETAILS, bundle)
     }
 
     internal fun showrequiredSnackBar() {
@@ -251,7 +252,7 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
         intent.data = uri
         startActivityForResult(
             intent,
-            101
+            Constants.REQUEST_SETTINGS_PERMISSIONS
         )
     }
 
@@ -314,14 +315,14 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
             } else
                 ad_negotiation.text = getString(R.string.negotiable)
             // Condition and warranty rows are skipped for these categories
-            if (it.catId != 6 &&
-                it.catId != 7 &&
-                it.catId != 24 &&
-                it.catId != 25 &&
-                it.catId != 26 &&
-                it.catId != 27 &&
-                it.catId != 28 &&
-                it.catId != 19 &&
+            if (it.catId != CategoriesIds.PROPERTYRENT &&
+                it.catId != CategoriesIds.PROPERTYSALE &&
+                it.catId != CategoriesIds.COMMERICALRENT &&
+                it.catId != CategoriesIds.COMMERICALSALE &&
+                it.catId != CategoriesIds.HIRINGJOBID &&
+                it.catId != CategoriesIds.SEEKINGJOBID &&
+                it.catId != CategoriesIds.SIMNUMBERID &&
+                it.catId != CategoriesIds.CLOTHINGID &&
                 (it.catId !in 31..38) &&
                 it.catId != 29
             ) {
@@ -359,8 +360,8 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
             // Categories 26 and 27 hide price and negotiation. Category 29 and categories 31..38
             // hide only negotiation. The video button appears only for 31..38 when there is a
             // videoLink.
-            if (it.catId == 26 ||
-                it.catId == 27
+            if (it.catId == CategoriesIds.HIRINGJOBID ||
+                it.catId == CategoriesIds.SEEKINGJOBID
             )
                 invisible(ad_price, ad_negotiation)
             if (it.catId == 29 || it.catId in 31..38) {
@@ -424,7 +425,7 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 5) {
+        if (requestCode == Constants.REQUEST_SEND_IMAGE_DETAILS) {
             // The default is the current position, so a result without "BACKFROMIMAGEDETAILS"
             // counts as no change and schedules nothing.
             if (data != null && carousel.currentPosition != data.getIntExtra(

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 
 import co.draberex.globalon.base.platform.BaseActivity
+import com.shopping.globalon.Constants
 
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
@@ -26,7 +27,7 @@ class AllAdvertsActivity : BaseActivity<AllAdvertsViewModel>() {
     /**
      * Starts at 1 and only ever increases; each load-more asks for the next page.
      */
-    private var pageNumber = 1
+    private var pageNumber = Constants.FirstPage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

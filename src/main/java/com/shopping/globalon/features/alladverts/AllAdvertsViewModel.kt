@@ -8,6 +8,7 @@ import co.draberex.globalon.Result
 import co.draberex.globalon.base.data.model.BasePaginatedListResponse
 import co.draberex.globalon.base.platform.BaseViewModel
 import co.draberex.globalon.utils.Event
+import com.shopping.globalon.Constants
 
 import com.shopping.globalon.module.home.entites.response.MostCommonAdsResponse
 import com.shopping.globalon.module.home.usecases.GetMostCommonAdsUseCase
@@ -26,7 +27,7 @@ class AllAdvertsViewModel constructor(
     /**
      * Page numbers start at 1.
      */
-    fun getCommonAds(page:Int = 1) {
+    fun getCommonAds(page:Int = Constants.FirstPage) {
         // Set synchronously, so this must be called on the main thread.
         loading.value = Event(Result.Loading(true))
         viewModelScope.launch {

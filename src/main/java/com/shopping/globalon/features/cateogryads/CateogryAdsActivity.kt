@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 
 import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.platform.BaseActivity
+import com.shopping.globalon.Constants
 
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
@@ -25,7 +26,7 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
     private var catName: String? = null
     private var adList: MutableList<CatAdsResponse>? = null
 
-    private var pageNumber = 1
+    private var pageNumber = Constants.FirstPage
 
     // Last value the view model already held when this activity was created
     private var staleCatAds: Any? = null

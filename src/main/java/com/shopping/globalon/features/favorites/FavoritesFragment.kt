@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.draberex.globalon.base.platform.BaseFragment
 
 import com.bumptech.glide.Glide
+import com.shopping.globalon.Constants
 import com.shopping.globalon.R
 import com.shopping.globalon.databinding.FavoritesFragmentBinding
 import com.shopping.globalon.features.addetails.AdDetailsActivity
@@ -28,11 +29,11 @@ import com.shopping.globalon.utils.intents.openActivityForResult
 class FavoritesFragment : BaseFragment<FavoritesViewModel>() {
 
 
-    private val activityRequestCode = 1001
+    private val activityRequestCode = Constants.REQUEST_FAVORITE_CHANGE_STATE
     private var adsAdapter: FavoriteAdsAdapter? = null
     private lateinit var paginationListener: EndlessRecyclerOnScrollListener
     private var hasMorePages = true
-    private var pageNumber = 1
+    private var pageNumber = Constants.FirstPage
     private var adList: MutableList<FavoriteAdsResponse>? = null
 
 

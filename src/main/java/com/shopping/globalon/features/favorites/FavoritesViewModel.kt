@@ -8,6 +8,7 @@ import co.draberex.globalon.Result
 import co.draberex.globalon.base.data.model.BasePaginatedListResponse
 import co.draberex.globalon.base.platform.BaseViewModel
 import co.draberex.globalon.utils.Event
+import com.shopping.globalon.Constants
 
 import com.shopping.globalon.module.favorite.response.FavoriteAdsResponse
 import com.shopping.globalon.module.favorite.usecases.GetFavoriteAdsUseCase
@@ -28,7 +29,7 @@ class FavoritesViewModel (
     val favoriteAds: LiveData<BasePaginatedListResponse<FavoriteAdsResponse>>
         get() = _favoriteAds
 
-    fun getFavoriteAds(page: Int = 1) {
+    fun getFavoriteAds(page: Int = Constants.FirstPage) {
         // Loading is set synchronously so the indicator shows before the request starts.
         loading.value = Event(Result.Loading(true))
         viewModelScope.launch {

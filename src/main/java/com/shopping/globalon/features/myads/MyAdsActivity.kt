@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import co.draberex.globalon.base.platform.BaseActivity
 import com.bumptech.glide.Glide
+import com.shopping.globalon.Constants
 import com.shopping.globalon.R
 import com.shopping.globalon.hide
 import com.shopping.globalon.features.addetails.AdDetailsActivity
@@ -20,8 +21,8 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>() {
 
   private var adsAdapter: MyAdsAdapter? = null
   private var pendingAdsAdapter: MyAdsAdapter? = null
-  private var pageNumber = 1
-  private var pendingPageNumber = 1
+  private var pageNumber = Constants.FirstPage
+  private var pendingPageNumber = Constants.FirstPage
   private var hasMorePages = true
   private var pendingHasMorePages = true
   private var adList: MutableList<MyAdsResponse>? = null

@@ -8,6 +8,8 @@ import co.draberex.globalon.base.data.local.SharedPreferencesInterface
 import co.draberex.globalon.base.data.model.BasePaginatedListResponse
 import co.draberex.globalon.base.platform.BaseFragment
 import co.draberex.globalon.utils.EventObserver
+import com.shopping.globalon.CategoriesIds
+import com.shopping.globalon.Constants
 import com.shopping.globalon.R
 import com.shopping.globalon.features.addetails.AdDetailsActivity
 import com.shopping.globalon.features.cateogryads.AdvertClick
@@ -28,7 +30,7 @@ class OffersFragment : BaseFragment<OffersViewModel>() {
     }
 
     private lateinit var paginationListener: EndlessRecyclerOnScrollListener
-    private var pageNumber = 1
+    private var pageNumber = Constants.FirstPage
     private var hasMorePages = true
     private var adList: MutableList<CatAdsResponse>? = null
     private var adsAdapter: CatAdsAdapter? = null
@@ -50,7 +52,7 @@ class OffersFragment : BaseFragment<OffersViewModel>() {
         // Loads the first page for id 29 unless ads are already held; onLoadMore below asks for
         // later pages with the same id.
         if (adList.isNullOrEmpty()) {
-            viewModel.getCatAds(29, pageNumber)
+            viewModel.getCatAds(CategoriesIds.OFFFERSID, pageNumber)
         } else {
             adsAdapter?.submitList(adList!!.toMutableList())
         }
@@ -84,7 +86,7 @@ class OffersFragment : BaseFragment<OffersViewModel>() {
                 // page 2.
                 if (hasMorePages) {
                     pageNumber++
-                    viewModel.getCatAds(29, pageNumber)
+                    viewModel.getCatAds(CategoriesIds.OFFFERSID, pageNumber)
                 }
             }
         }

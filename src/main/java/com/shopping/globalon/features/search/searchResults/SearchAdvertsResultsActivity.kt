@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 
 import co.draberex.globalon.base.platform.BaseActivity
+import com.shopping.globalon.Constants
 
 import com.shopping.globalon.R
 import com.shopping.globalon.hide
@@ -97,7 +98,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
                 .putExtra("TOFILTERSEARCHDATA", searchFilterQueries as Parcelable?)
 
             // 1111 must match the request code checked in onActivityResult.
-            openActivityForResult(FiltersSearchActivity::class.java, toFilter, 1111)
+            openActivityForResult(FiltersSearchActivity::class.java, toFilter, Constants.TOFILTERSTARTFORRESULT)
             overridePendingTransition(R.anim.slide_up, R.anim.slide_down)
         }
 
@@ -119,8 +120,8 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
 
                     adList?.clear()
                     hasMorePages = true
-                    searchFilterQueries!!.page = 1
-                    withoutReset!!.page = 1
+                    searchFilterQueries!!.page = Constants.FirstPage
+                    withoutReset!!.page = Constants.FirstPage
                     setupRecyclerPaginationListenerView()
                     viewModel.getSearchAds(searchFilterQueries!!, false)
                 }
@@ -177,7 +178,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
                 searchFilterQueries?.sortBy = tempSort!!
                 withoutReset?.sortBy = tempSort
 
-                if (it.id != -5) {
+                if (it.id != Constants.ALLCATID) {
                     searchFilterQueries?.categoryId = it.id
                     withoutReset?.categoryId = it.id
 
@@ -211,7 +212,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
         mainCats.add(
             0,
             AllCateogriesResponse(
-                -5,
+                Constants.ALLCATID,
                 getString(R.string.all_cats),
                 emptyList()
             )
@@ -283,7 +284,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1111 && data != null) {
+        if (requestCode == Constants.TOFILTERSTARTFORRESULT && data != null) {
             val filteredData =
                 data.getParcelableExtra<SearchFilterParamsBody?>("FILTERRESULTS")
             // Compared with equals, so this depends on SearchFilterParamsBody equality. An
@@ -321,8 +322,8 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
 
         adList?.clear()
         hasMorePages = true
-        searchFilterQueries?.page = 1
-        withoutReset!!.page = 1
+        searchFilterQueries?.page = Constants.FirstPage
+        withoutReset!!.page = Constants.FirstPage
         setupRecyclerPaginationListenerView()
 
         hideKeyboard()
@@ -375,33 +376,33 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
 
         chooseUnitView.newToOldHeader.setOnClickListener {
             // Choosing the current sort only closes the dialog, without reloading.
-            if (searchFilterQueries?.sortBy != 1) {
-                searchFilterQueries?.sortBy = 1
-                withoutReset?.sortBy = 1
+            if (searchFilterQueries?.sortBy != Constants.NewestToOldest) {
+                searchFilterQueries?.sortBy = Constants.NewestToOldest
+                withoutReset?.sortBy = Constants.NewestToOldest
                 refreshSearchedList()
             }
             dialog.dismiss()
         }
         chooseUnitView.oldToNewHeader.setOnClickListener {
-            if (searchFilterQueries?.sortBy != 2) {
-                searchFilterQueries?.sortBy = 2
-                withoutReset?.sortBy = 2
+            if (searchFilterQueries?.sortBy != Constants.OldestToNewest) {
+                searchFilterQueries?.sortBy = Constants.OldestToNewest
+                withoutReset?.sortBy = Constants.OldestToNewest
                 refreshSearchedList()
             }
             dialog.dismiss()
         }
         chooseUnitView.expToChepHeader.setOnClickListener {
-            if (searchFilterQueries?.sortBy != 3) {
-                searchFilterQueries?.sortBy = 3
-                withoutReset?.sortBy = 3
+            if (searchFilterQueries?.sortBy != Constants.ExpensiveToCheapest) {
+                searchFilterQueries?.sortBy = Constants.ExpensiveToCheapest
+                withoutReset?.sortBy = Constants.ExpensiveToCheapest
                 refreshSearchedList()
             }
             dialog.dismiss()
         }
         chooseUnitView.chepToExpHeader.setOnClickListener {
-            if (searchFilterQueries?.sortBy != 4) {
-                searchFilterQueries?.sortBy = 4
-                withoutReset?.sortBy = 4
+            if (searchFilterQueries?.sortBy != Constants.CheapestTOExpensive) {
+                searchFilterQueries?.sortBy = Constants.CheapestTOExpensive
+                withoutReset?.sortBy = Constants.CheapestTOExpensive
                 refreshSearchedList()
             }
             dialog.dismiss()

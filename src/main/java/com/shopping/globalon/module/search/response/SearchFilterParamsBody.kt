@@ -2,13 +2,14 @@ package com.shopping.globalon.module.search.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.shopping.globalon.Constants
 
 /**
  * Defaults start a search on the first page with sort option 1 and no filters.
  */
 data class SearchFilterParamsBody(
-    var page: Int = 1,
-    var sortBy: Int = 1,
+    var page: Int = Constants.FirstPage,
+    var sortBy: Int = Constants.NewestToOldest,
     var categoryId: Int? = null,
     var minPrice: Long? = null,
     var userId: Int? = null,
