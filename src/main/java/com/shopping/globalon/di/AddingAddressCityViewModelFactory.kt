@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds an AddingAddressCityViewModel through its first constructor, resolving the arguments from the scope. **/
 object AddingAddressCityViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
+  override operator fun invoke(scope:Scope, params: DefinitionParameters) : ViewModel {
     // Keep a single public constructor, since the first one found is the one used.
     val constructor = AddingAddressCityViewModel::class.getFirstJavaConstructor()
     // Every constructor parameter must have a binding in this scope.

@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds an AddingAdvertOneViewModel through its first constructor, resolving the arguments from the scope. **/
 object AddingAdvertOneViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
+  override operator fun invoke(scope:Scope, params:DefinitionParameters) : ViewModel {
     // Only the first public constructor is used; keep exactly one.
     val constructor = AddingAdvertOneViewModel::class.getFirstJavaConstructor()
     val args = getArguments(constructor, scope)

@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds an AddingAdvertThreeViewModel through its first constructor, resolving the arguments from the scope. **/
 object AddingAdvertThreeViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
+  override operator fun invoke(scope:Scope, params:DefinitionParameters) : ViewModel {
     // Relies on one public constructor; adding another makes the chosen one unpredictable.
     val constructor = AddingAdvertThreeViewModel::class.getFirstJavaConstructor()
     // Arguments come out in parameter order, matching what newInstance spreads below.

@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds an AddingAdvertTwoViewModel through its first constructor, resolving the arguments from the scope. **/
 object AddingAdvertTwoViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
+  override operator fun invoke(scope:Scope, params:DefinitionParameters) : ViewModel {
     // With more than one public constructor, which is first is not fixed.
     val constructor = AddingAdvertTwoViewModel::class.getFirstJavaConstructor()
     // Fails at resolution time if any parameter type is unbound in the scope.

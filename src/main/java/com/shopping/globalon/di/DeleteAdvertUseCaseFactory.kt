@@ -11,11 +11,11 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  * Module.factory definition for DeleteAdvertUseCase
  */
 object DeleteAdvertUseCaseFactory : Function2<Scope, DefinitionParameters, Any> {
-    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
+    override operator fun invoke(scope: Scope, params: DefinitionParameters) : Any {
         // Each call makes a new DeleteAdvertUseCase; if a constructor parameter type has no
-        // definition in _scope, resolution fails here.
+        // definition in scope, resolution fails here.
         val constructor = DeleteAdvertUseCase::class.getFirstJavaConstructor()
-        val arguments = getArguments(constructor, _scope)
+        val arguments = getArguments(constructor, scope)
         return constructor.newInstance(*arguments) as DeleteAdvertUseCase
     }
 }

@@ -16,11 +16,11 @@ internal object FavoritesRepositoryDefinition : Function2<Scope, DefinitionParam
      * definition for either fails the lookup.
      */
     override fun invoke(
-        single: Scope,
+        scope: Scope,
         definitionParameters: DefinitionParameters
     ): IFavoriteRepository = FavoriteRepository(
-        single.get<ILocalDataSource>(),
-        single.get<IRemoteDataSource>()
+        scope.get<ILocalDataSource>(),
+        scope.get<IRemoteDataSource>()
     )
 
 }

@@ -11,11 +11,11 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  * Module.factory definition for GetMyAdsUseCase
  */
 object GetMyAdsUseCaseFactory : Function2<Scope, DefinitionParameters, Any> {
-    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : Any {
+    override operator fun invoke(scope: Scope, params: DefinitionParameters) : Any {
         // Builds a new GetMyAdsUseCase on each call by resolving every constructor parameter type
-        // from _scope; _params is ignored.
+        // from scope; params is ignored.
         val constructor = GetMyAdsUseCase::class.getFirstJavaConstructor()
-        val arguments = getArguments(constructor, _scope)
+        val arguments = getArguments(constructor, scope)
         return constructor.newInstance(*arguments) as GetMyAdsUseCase
     }
 }

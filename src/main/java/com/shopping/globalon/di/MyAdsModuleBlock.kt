@@ -24,7 +24,7 @@ internal object MyAdsModuleBlock : Function1<Module, Unit> {
         // Both qualifier slots stay null, so each type here is registered unqualified and looked
         // up by class alone.
         val repository : BeanDefinition<ImyAdsRepository> = BeanDefinition(qualifier, qualifier, ImyAdsRepository::class)
-        repository.definition = MyAdsRepositoryDefinition as Function2<Scope, DefinitionParameters, ImyAdsRepository>
+        repository.definition = MyAdsRepositoryDefinition
         // Single: one shared repository instance, built on first request because isCreatedAtStart
         // is false.
         repository.kind = Kind.Single

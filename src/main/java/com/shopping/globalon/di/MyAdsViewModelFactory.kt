@@ -12,11 +12,11 @@ import org.koin.experimental.builder.getFirstJavaConstructor
  * Module.viewModel definition for MyAdsViewModel
  */
 object MyAdsViewModelFactory : Function2<Scope, DefinitionParameters, ViewModel> {
-    override operator fun invoke(_scope: Scope, _params: DefinitionParameters) : ViewModel {
-        // Built reflectively like the use cases; _params is unused, so MyAdsViewModel cannot
+    override operator fun invoke(scope: Scope, params: DefinitionParameters) : ViewModel {
+        // Built reflectively like the use cases; params is unused, so MyAdsViewModel cannot
         // receive values passed at injection time.
         val constructor = MyAdsViewModel::class.getFirstJavaConstructor()
-        val arguments = getArguments(constructor, _scope)
+        val arguments = getArguments(constructor, scope)
         return constructor.newInstance(*arguments) as MyAdsViewModel
     }
 }

@@ -8,7 +8,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds a ResendCodeAdvertPhoneUseCase through its first constructor, resolving the arguments from the scope. **/
 object ResendCodeAdvertPhoneUseCaseFactory : (Scope, DefinitionParameters) -> ResendCodeAdvertPhoneUseCase {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : ResendCodeAdvertPhoneUseCase {
+  override operator fun invoke(scope:Scope, params:DefinitionParameters) : ResendCodeAdvertPhoneUseCase {
     // Keep one public constructor: with several, which counts as first is not fixed.
     val constructor = ResendCodeAdvertPhoneUseCase::class.getFirstJavaConstructor()
     // Every parameter type must be resolvable from the scope.

@@ -9,7 +9,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds a VerifyAdvertPhoneViewModel through its first constructor, resolving the arguments from the scope. **/
 object VerifyAdvertPhoneViewModelFactory : (Scope, DefinitionParameters) -> ViewModel {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : ViewModel {
+  override operator fun invoke(scope:Scope, params:DefinitionParameters) : ViewModel {
     // Adding a second public constructor makes the chosen one uncertain.
     val constructor = VerifyAdvertPhoneViewModel::class.getFirstJavaConstructor()
     val args = getArguments(constructor, scope)

@@ -8,7 +8,7 @@ import org.koin.experimental.builder.getFirstJavaConstructor
 
 /** Builds a VerifyPhoneAdvertUseCase through its first constructor, resolving the arguments from the scope. **/
 object VerifyPhoneAdvertUseCaseFactory : (Scope, DefinitionParameters) -> VerifyPhoneAdvertUseCase {
-  override operator fun invoke(scope:Scope, it:DefinitionParameters) : VerifyPhoneAdvertUseCase {
+  override operator fun invoke(scope:Scope, params:DefinitionParameters) : VerifyPhoneAdvertUseCase {
     // A second public constructor would make the chosen one unpredictable.
     val constructor = VerifyPhoneAdvertUseCase::class.getFirstJavaConstructor()
     // One resolved value per parameter, in declaration order, as newInstance expects.

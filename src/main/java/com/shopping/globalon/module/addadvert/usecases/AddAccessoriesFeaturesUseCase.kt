@@ -9,8 +9,8 @@ import com.shopping.globalon.module.addadvert.response.cars.Model
  * Supplies the accessories model list for an advert. Each call goes straight to the repository,
  * and nothing is cached here.
  */
-class AddAccessoriesFeaturesUseCase (repositoryCars: IAddAccessoriesFeatureRepository) :
-    BaseUseCase<IAddAccessoriesFeatureRepository>(repositoryCars) {
+class AddAccessoriesFeaturesUseCase (repository: IAddAccessoriesFeatureRepository) :
+    BaseUseCase<IAddAccessoriesFeatureRepository>(repository) {
 
     fun getModels(): List<Model> {
         return repository.getAccessoriesModels()

@@ -11,8 +11,8 @@ import com.shopping.globalon.module.addadvert.response.cars.Model
  * Supplies the boat option lists for an advert. Each call goes back to the repository, and the
  * list is returned without a copy being made here.
  */
-class AddBoatsFeaturesUseCase (repositoryCars: IAddBoatsFeatureRepository) :
-    BaseUseCase<IAddBoatsFeatureRepository>(repositoryCars) {
+class AddBoatsFeaturesUseCase (repository: IAddBoatsFeatureRepository) :
+    BaseUseCase<IAddBoatsFeatureRepository>(repository) {
 
     /**
      * Uses the Model type from the cars package, so boat models share the car model shape.

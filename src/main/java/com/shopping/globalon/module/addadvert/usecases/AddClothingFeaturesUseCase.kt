@@ -13,8 +13,8 @@ import com.shopping.globalon.module.addadvert.response.clothing.Usage
  * Supplies the option lists for a clothing advert. Age comes from the boats response package, so
  * both forms share one age type.
  */
-class AddClothingFeaturesUseCase (repositoryHeavyVehicles: IAddClothingFeatureRepository) :
-    BaseUseCase<IAddClothingFeatureRepository>(repositoryHeavyVehicles) {
+class AddClothingFeaturesUseCase (repository: IAddClothingFeatureRepository) :
+    BaseUseCase<IAddClothingFeatureRepository>(repository) {
 
     fun getCats(): List<ClothingCategory> {
         return repository.getClothingCats()

@@ -19,8 +19,8 @@ import com.shopping.globalon.module.addadvert.response.seeking.WorkExperience
  * work experience use the types from the seeking package, so changing those classes affects both
  * forms.
  */
-class AddDomesticFeaturesUseCase (repositoryCars: IAddDomesticFeatureRepository) :
-    BaseUseCase<IAddDomesticFeatureRepository>(repositoryCars) {
+class AddDomesticFeaturesUseCase (repository: IAddDomesticFeatureRepository) :
+    BaseUseCase<IAddDomesticFeatureRepository>(repository) {
 
     /**
      * Each getter calls one repository method on every call and returns that list without copying

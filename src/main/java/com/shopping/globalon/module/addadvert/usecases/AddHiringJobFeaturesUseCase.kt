@@ -10,8 +10,8 @@ import com.shopping.globalon.module.addadvert.response.hiring.Industry
  * Supplies the company size and industry lists for a hiring advert. Each is read from the
  * repository on every call.
  */
-class AddHiringJobFeaturesUseCase (repositoryCars: IAddHiringJobFeatureRepository) :
-    BaseUseCase<IAddHiringJobFeatureRepository>(repositoryCars) {
+class AddHiringJobFeaturesUseCase (repository: IAddHiringJobFeatureRepository) :
+    BaseUseCase<IAddHiringJobFeatureRepository>(repository) {
 
     fun getCompanySizes(): List<CompanySize> {
         return repository.getCompanySizes()

@@ -15,8 +15,8 @@ import com.shopping.globalon.module.addadvert.response.motorcycles.Wheel
  * Supplies the option lists for a motorcycle advert. Models, years and kilometres reuse the car
  * response types, so these lists share their shape with the car form.
  */
-class AddMotorCyclesFeaturesUseCase (repositoryCars: IAddMotorCyclesFeatureRepository) :
-    BaseUseCase<IAddMotorCyclesFeatureRepository>(repositoryCars) {
+class AddMotorCyclesFeaturesUseCase (repository: IAddMotorCyclesFeatureRepository) :
+    BaseUseCase<IAddMotorCyclesFeatureRepository>(repository) {
 
     /**
      * Unlike the car use case, this takes no id, so the model list does not depend on a prior

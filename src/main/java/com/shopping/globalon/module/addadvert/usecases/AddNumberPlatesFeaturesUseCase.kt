@@ -10,8 +10,8 @@ import com.shopping.globalon.module.addadvert.response.numberplates.PlateCode
  * Supplies the motor type and plate code lists for a number-plate advert, both read from the
  * repository on each call.
  */
-class AddNumberPlatesFeaturesUseCase (repositoryCars: IAddNumberPlatesFeatureRepository) :
-    BaseUseCase<IAddNumberPlatesFeatureRepository>(repositoryCars) {
+class AddNumberPlatesFeaturesUseCase (repository: IAddNumberPlatesFeatureRepository) :
+    BaseUseCase<IAddNumberPlatesFeatureRepository>(repository) {
 
     fun getMotorTypes(): List<MotorType> {
         return repository.getNumberPlatesMotorTypes()

@@ -16,8 +16,8 @@ import com.shopping.globalon.module.addadvert.response.realestates.Type
  * Supplies the option lists for a real-estate advert. Every getter passes its RealEstateTypes
  * value through unchanged, so the repository picks the list for each type.
  */
-class AddRealEstateFeaturesUseCase (repositoryCars: IAddRealEstateFeatureRepository) :
-    BaseUseCase<IAddRealEstateFeatureRepository>(repositoryCars) {
+class AddRealEstateFeaturesUseCase (repository: IAddRealEstateFeatureRepository) :
+    BaseUseCase<IAddRealEstateFeatureRepository>(repository) {
 
     fun getBedRooms(realEstateType: RealEstateTypes): List<BedRoom> {
         return repository.getRealEstateBedRooms(realEstateType)

@@ -12,11 +12,11 @@ import com.shopping.globalon.module.addadvert.response.seeking.VisaStatus
 import com.shopping.globalon.module.addadvert.response.seeking.WorkExperience
 
 /**
- * Supplies the option lists for a seeking-job advert; repositoryCars is handed to BaseUseCase,
+ * Supplies the option lists for a seeking-job advert; repository is handed to BaseUseCase,
  * which exposes it as repository.
  */
-class AddSeekingJobFeaturesUseCase(repositoryCars: IAddSeekingJobFeatureRepository) :
-    BaseUseCase<IAddSeekingJobFeatureRepository>(repositoryCars) {
+class AddSeekingJobFeaturesUseCase(repository: IAddSeekingJobFeatureRepository) :
+    BaseUseCase<IAddSeekingJobFeatureRepository>(repository) {
 
     /**
      * These getters are not suspend, so each runs on the caller's thread and returns a plain list,
