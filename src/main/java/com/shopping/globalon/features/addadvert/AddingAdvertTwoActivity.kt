@@ -62,7 +62,7 @@ import com.shopping.globalon.module.addadvert.response.hiring.toHiringJobAdvertJ
 import com.shopping.globalon.module.addadvert.response.motorcycles.MotorCycleAdvert
 import com.shopping.globalon.module.addadvert.response.motorcycles.toMotorCycleAdvertJson
 import com.shopping.globalon.module.addadvert.response.numberplates.NumberPlateAdvert
-import com.shopping.globalon.module.addadvert.response.numberplates.toAccessoriesAdvertJson
+import com.shopping.globalon.module.addadvert.response.numberplates.toNumberPlatesAdvertJson
 import com.shopping.globalon.module.addadvert.response.realestates.RealEstateAdvert
 import com.shopping.globalon.module.addadvert.response.realestates.toRealEstateRentAdvertJson
 import com.shopping.globalon.module.addadvert.response.realestates.toRealEstateSaleAdvertJson
@@ -309,7 +309,7 @@ class AddingAdvertTwoActivity : BaseActivity<AddingAdvertTwoViewModel>() {
                 return
             }
             phaseTwoFields.listFeatures =
-                gson.toJson(numberPlateAdvert?.toAccessoriesAdvertJson())
+                gson.toJson(numberPlateAdvert?.toNumberPlatesAdvertJson())
         } else if (categoryType == FeaturesType.BOATS.name) {
             phaseTwoFields.listFeatures = gson.toJson(boatAdvert?.toBoatAdvertJson())
         } else if (categoryType == FeaturesType.REALESTATE.name) {

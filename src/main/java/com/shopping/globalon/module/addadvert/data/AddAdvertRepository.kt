@@ -84,17 +84,15 @@ class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: I
         cityId: String
     ): Result<AddAdvertResponse> {
         // Image parts keep the order of realPath, and each one carries the part name "image".
-        val list: ArrayList<MultipartBody.Part> = ArrayList()
-        val list2 = phaseTwoFields.realPath
-        for (i in list2) {
+        val imageParts: ArrayList<MultipartBody.Part> = ArrayList()
+        for (image in phaseTwoFields.realPath) {
             // Each picked image is recompressed to a JPEG at quality 30 before the request, so
             // every upload costs a compression pass even if the call later fails.
-            val compressedImageFile = Compressor.compress(context.context, File(i.realPath)) {
+            val compressedImageFile = Compressor.compress(context.context, File(image.realPath)) {
                 quality(30)
                 format(Bitmap.CompressFormat.JPEG)
             }
-            val file = compressedImageFile.getPart("image")!!
-            list.add(file)
+            imageParts.add(compressedImageFile.getPart("image")!!)
         }
         // Runs only after every image is compressed; a failure while compressing ends the call
         // before any request is made.
@@ -118,7 +116,7 @@ class AddAdvertRepository(localDataSource: ILocalDataSource, remoteDataSource: I
                     videoPath = phaseTwoFields.video,
                     features = phaseTwoFields.listFeatures
                 ),
-                list
+                imageParts
             )
         }.let {
             return when (it) {

@@ -31,7 +31,7 @@ data class BoatsStaticData(
     }
     companion object CREATOR : Parcelable.Creator<BoatsStaticData> {
         override fun createFromParcel(parcel: Parcel): BoatsStaticData {
-            val Models = arrayListOf<Model>().apply {
+            val models = arrayListOf<Model>().apply {
                 // The size read here decides how many elements are consumed. If it disagrees with
                 // what was written, every later list is misaligned.
                 repeat(parcel.readInt()) {
@@ -39,24 +39,23 @@ data class BoatsStaticData(
                 }
 
             }
-            val Ages = arrayListOf<Age>().apply {
+            val ages = arrayListOf<Age>().apply {
                 repeat(parcel.readInt()) {
                     add(Age.createFromParcel(parcel))
                 }
 
             }
-            val Lengths = arrayListOf<Length>().apply {
+            val lengths = arrayListOf<Length>().apply {
                 repeat(parcel.readInt()) {
                     add(Length.createFromParcel(parcel))
                 }
 
             }
-            val HouseAdvertStaticData = BoatsStaticData(
-                models = Models,
-                ages = Ages,
-                lengths = Lengths
+            return BoatsStaticData(
+                models = models,
+                ages = ages,
+                lengths = lengths
             )
-            return HouseAdvertStaticData
         }
 
         override fun newArray(size: Int): Array<BoatsStaticData?> {

@@ -33,16 +33,16 @@ data class HiringJobStaticData(@SerializedName("CompanySize") val companySize : 
 
             // A list that was written with a count of 0 reads no elements and comes back empty.
             repeat(companySizeCount) {
-                val content = CompanySize.CREATOR.createFromParcel(parcel)
-                companySizeList.add(content)
+                val companySize = CompanySize.CREATOR.createFromParcel(parcel)
+                companySizeList.add(companySize)
             }
 
             val industryList = mutableListOf<Industry>()
             val industryCount = parcel.readInt() // Read the number of elements in industryList
 
             repeat(industryCount) {
-                val content = Industry.CREATOR.createFromParcel(parcel)
-                industryList.add(content)
+                val industry = Industry.CREATOR.createFromParcel(parcel)
+                industryList.add(industry)
             }
 
             // Both lists are rebuilt as new mutable lists.

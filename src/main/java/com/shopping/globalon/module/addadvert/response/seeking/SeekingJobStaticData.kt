@@ -81,58 +81,58 @@ data class SeekingJobStaticData(
             var size = parcel.readInt()
             // The count read from the parcel pre-sizes the list. A count of 0 gives an empty list
             // and reads no elements.
-            val Commitment_array = ArrayList<Commitment>(size)
+            val commitments = ArrayList<Commitment>(size)
             for (i in 0 until size) {
-                Commitment_array.add(Commitment.CREATOR.createFromParcel(parcel))
+                commitments.add(Commitment.CREATOR.createFromParcel(parcel))
             }
 
 
             size = parcel.readInt()
-            val Industry_array = ArrayList<Industry>(size)
+            val industries = ArrayList<Industry>(size)
             for (i in 0 until size) {
-                Industry_array.add(Industry.CREATOR.createFromParcel(parcel))
+                industries.add(Industry.CREATOR.createFromParcel(parcel))
             }
 
             size = parcel.readInt()
-            val EducationLevel_array = ArrayList<EducationLevel>(size)
+            val educationLevels = ArrayList<EducationLevel>(size)
             for (i in 0 until size) {
-                EducationLevel_array.add(com.shopping.globalon.module.addadvert.response.seeking.EducationLevel.CREATOR.createFromParcel(parcel))
+                educationLevels.add(com.shopping.globalon.module.addadvert.response.seeking.EducationLevel.CREATOR.createFromParcel(parcel))
             }
 
             size = parcel.readInt()
-            val WorkExperience_array = ArrayList<WorkExperience>(size)
+            val workExperiences = ArrayList<WorkExperience>(size)
             for (i in 0 until size) {
-                WorkExperience_array.add(WorkExperience.CREATOR.createFromParcel(parcel))
+                workExperiences.add(WorkExperience.CREATOR.createFromParcel(parcel))
             }
 
             size = parcel.readInt()
-            val CareerLevel_array = ArrayList<CareerLevel>(size)
+            val careerLevels = ArrayList<CareerLevel>(size)
             for (i in 0 until size) {
-                CareerLevel_array.add(CareerLevel.CREATOR.createFromParcel(parcel))
+                careerLevels.add(CareerLevel.CREATOR.createFromParcel(parcel))
             }
 
             size = parcel.readInt()
-            val VisaStatus_array = ArrayList<VisaStatus>(size)
+            val visaStatuses = ArrayList<VisaStatus>(size)
             for (i in 0 until size) {
-                VisaStatus_array.add(VisaStatus.CREATOR.createFromParcel(parcel))
+                visaStatuses.add(VisaStatus.CREATOR.createFromParcel(parcel))
             }
 
             size = parcel.readInt()
-            val Gender_array = ArrayList<Gender>(size)
+            val genders = ArrayList<Gender>(size)
             for (i in 0 until size) {
-                Gender_array.add(Gender.CREATOR.createFromParcel(parcel))
+                genders.add(Gender.CREATOR.createFromParcel(parcel))
             }
 
 
             // Arguments follow the constructor order, which matches the read order above.
             return SeekingJobStaticData(
-                Commitment_array,
-                Industry_array,
-                EducationLevel_array,
-                WorkExperience_array,
-                CareerLevel_array,
-                VisaStatus_array,
-                Gender_array
+                commitments,
+                industries,
+                educationLevels,
+                workExperiences,
+                careerLevels,
+                visaStatuses,
+                genders
 
 
             )
