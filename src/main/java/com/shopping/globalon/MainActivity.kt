@@ -80,9 +80,9 @@ class MainActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, imageData)
         // Forwards results to every fragment inside the nav host. This throws if no primary
         // navigation fragment is set.
-        val fragment =
+        val fragments =
             supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-        fragment.forEach { childFragment ->
+        fragments.forEach { childFragment ->
             childFragment.onActivityResult(requestCode, resultCode, imageData)
         }
     }

@@ -28,15 +28,15 @@ object DNASnackBar {
      * Only an Activity has a content view to hold a Snackbar. Any other context, such as the
      * application, gets a Toast instead.
      */
-    fun show(activity: Context?, msg: String) {
-        if (activity != null) {
-            if (activity is Activity) {
+    fun show(context: Context?, msg: String) {
+        if (context != null) {
+            if (context is Activity) {
 
                 // The smart cast to Activity sends this call to the Activity overload, so it does
                 // not recurse.
-                show(activity, msg)
+                show(context, msg)
             } else {
-                Toast.makeText(activity, validateString(msg), Toast.LENGTH_LONG).show()
+                Toast.makeText(context, validateString(msg), Toast.LENGTH_LONG).show()
             }
         }
     }

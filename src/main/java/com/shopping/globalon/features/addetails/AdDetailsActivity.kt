@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
-import android.os.Parcelable
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityOptionsCompat
@@ -198,7 +197,7 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
         val intent = Intent()
         intent.putExtra(
             "FAVORITE_ITEM",
-            details as Parcelable?
+            details
         )
         intent.putExtra("FAVORITE_POSITION_CHANGE_STATE", pos as Serializable?)
         setResult(RESULT_OK, intent)

@@ -19,9 +19,8 @@ class FeaturesAdapter(
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
         // Only the item is needed; the holder's bind sets it on the binding.
-        val binding = holder.viewDataBinding
-        val root = getItem(position)
-        holder.bind(root)
+        val item = getItem(position)
+        holder.bind(item)
     }
 
     // items are compared by equality, their contents by key

@@ -7,14 +7,14 @@ class ViewMoreClick(
     val block: (
         id: Int,
         name: String,
-        version: Int
+        clickType: Int
     ) -> Unit
 ) {
-    fun onClickAdvert(advertId: Int, name: String, version: Int) {
-        block(advertId, name, version)
+    fun onClickAdvert(advertId: Int, name: String, clickType: Int) {
+        block(advertId, name, clickType)
     }
 
-    fun onClickCategory(catId: Int, name: String, version: Int) {
-        block(catId, name, version)
+    fun onClickCategory(catId: Int, name: String, clickType: Int) {
+        block(catId, name, clickType)
     }
 }

@@ -4,12 +4,12 @@ import com.shopping.globalon.module.myads.response.MyAdsResponse
 
 class AdvertClick(val block: (MyAdsResponse, Int) -> Unit) {
 
-    fun onClick(advert: MyAdsResponse, version: Int) =
-        block.invoke(advert, version)
+    fun onClick(advert: MyAdsResponse, action: Int) =
+        block.invoke(advert, action)
 
     /**
      * Runs the same block as onClick, so the callback cannot tell the two apart.
      */
-    fun onClickDelete(advert: MyAdsResponse, version: Int) =
-        block.invoke(advert, version)
+    fun onClickDelete(advert: MyAdsResponse, action: Int) =
+        block.invoke(advert, action)
 }

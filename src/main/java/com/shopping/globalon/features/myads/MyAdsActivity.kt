@@ -52,8 +52,8 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>() {
 
   private fun setupAdapter() {
     // action 0 opens the ad details, any other action asks to delete the ad
-    adsAdapter = MyAdsAdapter(AdvertClick { myAdsResponse, i ->
-      if (i == 0) {
+    adsAdapter = MyAdsAdapter(AdvertClick { myAdsResponse, action ->
+      if (action == 0) {
         // Reuses this activity's own intent, so the extras are written onto it as well.
         // PENDING_TO_AdDetails tells the details screen which list the ad came from.
         openActivity(AdDetailsActivity::class.java, intent = intent?.apply {
@@ -65,8 +65,8 @@ class MyAdsActivity : BaseActivity<MyAdsViewModel>() {
         removeAdvert(myAdsResponse)
       }
     })
-    pendingAdsAdapter = MyAdsAdapter(AdvertClick { myAdsResponse, i ->
-      if (i == 0) {
+    pendingAdsAdapter = MyAdsAdapter(AdvertClick { myAdsResponse, action ->
+      if (action == 0) {
         openActivity(AdDetailsActivity::class.java, intent = intent?.apply {
           putExtra("TOADDETAILS", myAdsResponse.id)
           putExtra("PENDING_TO_AdDetails", true)

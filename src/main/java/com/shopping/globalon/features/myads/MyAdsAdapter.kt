@@ -20,9 +20,7 @@ class MyAdsAdapter(val callback: AdvertClick) :
     }
 
     override fun onBindViewHolder(holder: HomeAdsViewHolder, position: Int) {
-        val data = holder.viewDataBinding
-
-        var item = getItem(position)
+        val item = getItem(position)
         holder.bind(callback, item)
     }
 

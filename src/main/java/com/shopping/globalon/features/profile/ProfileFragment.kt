@@ -95,7 +95,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
     override fun showError(error: Result.Error) {
         // Validation errors map a TextInputLayout id to a message resource.
         if (error.exception.type is ErrorType.Validation) {
-            (error.exception.type as ErrorType.Validation)
+            error.exception.type
                 .errors
                 .filterNot { it.value == null }
                 .forEach {

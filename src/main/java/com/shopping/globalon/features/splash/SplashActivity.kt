@@ -34,13 +34,13 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
                     intent = intent.putExtra("TOADDETAILS", it)
                 )
             } else {
-                val i = Intent(this, MainActivity::class.java)
-                val g = Intent(this, AdDetailsActivity::class.java).apply {
+                val mainIntent = Intent(this, MainActivity::class.java)
+                val detailsIntent = Intent(this, AdDetailsActivity::class.java).apply {
                     putExtra("TOADDETAILS", it)
                 }
                 // MainActivity is placed under ad details so Back leads home instead of closing
                 // the app.
-                startActivities(arrayListOf(i,g).toTypedArray())
+                startActivities(arrayListOf(mainIntent, detailsIntent).toTypedArray())
             }
             // Splash leaves the back stack on both paths.
             this@SplashActivity.finish()

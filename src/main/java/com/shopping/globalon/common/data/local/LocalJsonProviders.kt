@@ -115,7 +115,7 @@ class LocalJsonProviders(
         getJsonDataFromAsset(context, "jobs_seeking_static_data.json")
     }
 
-    private val clothingJobString: String? by lazy {
+    private val clothingString: String? by lazy {
         getJsonDataFromAsset(context, "clothing_static_data.json")
     }
 
@@ -191,8 +191,8 @@ class LocalJsonProviders(
 
         // The nullable type argument yields the same runtime Type as RealEstatesStaticData; Gson
         // maps the whole file onto that class.
-        val listInterestsType: Type = object : TypeToken<RealEstatesStaticData?>() {}.type
-        realStaticData = gson.fromJson(realEstateString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<RealEstatesStaticData?>() {}.type
+        realStaticData = gson.fromJson(realEstateString, staticDataType)
 
     }
 
@@ -205,54 +205,54 @@ class LocalJsonProviders(
      * assets.
      */
     fun getCarsStaticDataFromJson(): CarsStaticData {
-        val listInterestsType: Type = object : TypeToken<CarsStaticData?>() {}.type
+        val staticDataType: Type = object : TypeToken<CarsStaticData?>() {}.type
         // Gson returns null rather than throwing when carsFileString is null.
-        return gson.fromJson(carsFileString, listInterestsType)
+        return gson.fromJson(carsFileString, staticDataType)
     }
 
     fun getHeavyCarsStaticDataFromJson(): HeavyVehicleStaticData {
-        val listInterestsType: Type = object : TypeToken<HeavyVehicleStaticData?>() {}.type
-        return gson.fromJson(heavyVehiclesString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<HeavyVehicleStaticData?>() {}.type
+        return gson.fromJson(heavyVehiclesString, staticDataType)
     }
 
     fun getMotorCyclesStaticDataFromJson(): MotorsStaticData {
-        val listInterestsType: Type = object : TypeToken<MotorsStaticData?>() {}.type
-        return gson.fromJson(motorCyclesFileString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<MotorsStaticData?>() {}.type
+        return gson.fromJson(motorCyclesFileString, staticDataType)
     }
 
     fun getAccessoriesStaticDataFromJson(): AccessoriesStaticData {
-        val listInterestsType: Type = object : TypeToken<AccessoriesStaticData?>() {}.type
-        return gson.fromJson(accessoriesString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<AccessoriesStaticData?>() {}.type
+        return gson.fromJson(accessoriesString, staticDataType)
     }
 
     fun getNumberPlatesStaticDataFromJson(): NumberPlatesStaticData {
-        val listInterestsType: Type = object : TypeToken<NumberPlatesStaticData?>() {}.type
-        return gson.fromJson(numberPlatesString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<NumberPlatesStaticData?>() {}.type
+        return gson.fromJson(numberPlatesString, staticDataType)
     }
 
     fun getBoatsStaticDataFromJson(): BoatsStaticData {
-        val listInterestsType: Type = object : TypeToken<BoatsStaticData?>() {}.type
-        return gson.fromJson(boatsString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<BoatsStaticData?>() {}.type
+        return gson.fromJson(boatsString, staticDataType)
     }
 
     fun getHiringJobStaticDataFromJson(): HiringJobStaticData {
-        val listInterestsType: Type = object : TypeToken<HiringJobStaticData?>() {}.type
-        return gson.fromJson(hiringJobString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<HiringJobStaticData?>() {}.type
+        return gson.fromJson(hiringJobString, staticDataType)
     }
 
     fun getSeekingJobStaticDataFromJson(): SeekingJobStaticData {
-        val listInterestsType: Type = object : TypeToken<SeekingJobStaticData?>() {}.type
-        return gson.fromJson(seekingJobString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<SeekingJobStaticData?>() {}.type
+        return gson.fromJson(seekingJobString, staticDataType)
     }
 
     fun getClothingStaticDataFromJson(): ClothingStaticData {
-        val listInterestsType: Type = object : TypeToken<ClothingStaticData?>() {}.type
-        return gson.fromJson(clothingJobString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<ClothingStaticData?>() {}.type
+        return gson.fromJson(clothingString, staticDataType)
     }
 
     fun getDomesticStaticDataFromJson(): DomesticStaticData {
-        val listInterestsType: Type = object : TypeToken<DomesticStaticData?>() {}.type
-        return gson.fromJson(domesticString, listInterestsType)
+        val staticDataType: Type = object : TypeToken<DomesticStaticData?>() {}.type
+        return gson.fromJson(domesticString, staticDataType)
     }
 
     /** Cars **/

@@ -3,7 +3,6 @@ package com.shopping.globalon.features.search.searchResults
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 
 import androidx.core.content.ContextCompat
@@ -31,7 +30,6 @@ import com.shopping.globalon.utils.intents.openActivityForResult
 import kotlinx.android.synthetic.main.activity_search_adverts_results.*
 import kotlinx.android.synthetic.main.dialog_change_sort_alert.view.*
 
-import java.io.Serializable
 
 class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>() {
 
@@ -93,9 +91,9 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
             // afterwards.
             val toFilter = intent
                 .putParcelableArrayListExtra("TOFILTERCITIESSEARCH", citiesList)
-                .putExtra("TOFILTERSUBCATSSEARCH", subCats as Serializable)
+                .putExtra("TOFILTERSUBCATSSEARCH", subCats)
                 .putExtra("TOFILTERSEARCHEXIST", filterExist)
-                .putExtra("TOFILTERSEARCHDATA", searchFilterQueries as Parcelable?)
+                .putExtra("TOFILTERSEARCHDATA", searchFilterQueries)
 
             // 1111 must match the request code checked in onActivityResult.
             openActivityForResult(FiltersSearchActivity::class.java, toFilter, Constants.TOFILTERSTARTFORRESULT)
@@ -332,11 +330,11 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
     }
 
     private fun changeSortBy() {
-        val unitAlertDialog = AlertDialog.Builder(this)
-        val chooseUnitView =
+        val sortDialogBuilder = AlertDialog.Builder(this)
+        val sortView =
             layoutInflater.inflate(R.layout.dialog_change_sort_alert, null)
-        unitAlertDialog.setView(chooseUnitView)
-        val dialog = unitAlertDialog.create()
+        sortDialogBuilder.setView(sortView)
+        val dialog = sortDialogBuilder.create()
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.setCancelable(true)
         dialog.show()
@@ -345,36 +343,36 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
         // sortBy 1–4 match the four dialog rows below. Any other value marks no row.
         when (defaultSort) {
             1 -> {
-                show(chooseUnitView.chooseImageOne)
+                show(sortView.chooseImageOne)
                 invisible(
-                    chooseUnitView.chooseImageTwo,
-                    chooseUnitView.chooseImageThree,
-                    chooseUnitView.chooseImageFour
+                    sortView.chooseImageTwo,
+                    sortView.chooseImageThree,
+                    sortView.chooseImageFour
                 )
             }
             2 -> {
-                show(chooseUnitView.chooseImageTwo)
+                show(sortView.chooseImageTwo)
                 invisible(
-                    chooseUnitView.chooseImageOne,
-                    chooseUnitView.chooseImageThree,
-                    chooseUnitView.chooseImageFour
+                    sortView.chooseImageOne,
+                    sortView.chooseImageThree,
+                    sortView.chooseImageFour
                 )
             }
             3 -> {
-                show(chooseUnitView.chooseImageThree)
-                invisible(chooseUnitView.chooseImageOne, chooseUnitView.chooseImageTwo, chooseUnitView.chooseImageFour)
+                show(sortView.chooseImageThree)
+                invisible(sortView.chooseImageOne, sortView.chooseImageTwo, sortView.chooseImageFour)
             }
             4 -> {
-                show(chooseUnitView.chooseImageFour)
+                show(sortView.chooseImageFour)
                 invisible(
-                    chooseUnitView.chooseImageOne,
-                    chooseUnitView.chooseImageTwo,
-                    chooseUnitView.chooseImageThree
+                    sortView.chooseImageOne,
+                    sortView.chooseImageTwo,
+                    sortView.chooseImageThree
                 )
             }
         }
 
-        chooseUnitView.newToOldHeader.setOnClickListener {
+        sortView.newToOldHeader.setOnClickListener {
             // Choosing the current sort only closes the dialog, without reloading.
             if (searchFilterQueries?.sortBy != Constants.NewestToOldest) {
                 searchFilterQueries?.sortBy = Constants.NewestToOldest
@@ -383,7 +381,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
             }
             dialog.dismiss()
         }
-        chooseUnitView.oldToNewHeader.setOnClickListener {
+        sortView.oldToNewHeader.setOnClickListener {
             if (searchFilterQueries?.sortBy != Constants.OldestToNewest) {
                 searchFilterQueries?.sortBy = Constants.OldestToNewest
                 withoutReset?.sortBy = Constants.OldestToNewest
@@ -391,7 +389,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
             }
             dialog.dismiss()
         }
-        chooseUnitView.expToChepHeader.setOnClickListener {
+        sortView.expToChepHeader.setOnClickListener {
             if (searchFilterQueries?.sortBy != Constants.ExpensiveToCheapest) {
                 searchFilterQueries?.sortBy = Constants.ExpensiveToCheapest
                 withoutReset?.sortBy = Constants.ExpensiveToCheapest
@@ -399,7 +397,7 @@ class SearchAdvertsResultsActivity : BaseActivity<SearchAdvertsResultsViewModel>
             }
             dialog.dismiss()
         }
-        chooseUnitView.chepToExpHeader.setOnClickListener {
+        sortView.chepToExpHeader.setOnClickListener {
             if (searchFilterQueries?.sortBy != Constants.CheapestTOExpensive) {
                 searchFilterQueries?.sortBy = Constants.CheapestTOExpensive
                 withoutReset?.sortBy = Constants.CheapestTOExpensive

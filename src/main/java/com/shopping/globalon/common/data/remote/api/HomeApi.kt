@@ -71,13 +71,13 @@ interface HomeApi {
     @ApplicationAuthentication
     @GET(APIS.URL.HomeAdverts.URL_HOME_ADVERTS)
     suspend fun getCommonAdvets(
-        @Query("page") date: Int
+        @Query("page") page: Int
     ): Response<BasePaginatedListResponse<MostCommonAdsResponse>>
 
     @ApplicationAuthentication
     @GET(APIS.URL.FavoriteAdverts.URL_USER_FAVORITE_ADVERTS)
     suspend fun getFavoriteAds(
-        @Query("page") date: Int,
+        @Query("page") page: Int,
         @Query("UserId") userId: Int,
     ): Response<BasePaginatedListResponse<FavoriteAdsResponse>>
 
@@ -89,7 +89,7 @@ interface HomeApi {
     @GET(APIS.URL.MyAdverts.URL_USER_PENDING_ADVERTS)
     suspend fun getPendingAds(
         @Query("UserKey") key: String?,
-        @Query("Page") date: Int
+        @Query("Page") page: Int
     ): Response<BasePaginatedListResponse<MyAdsResponse>>
 
     @ApplicationAuthentication
@@ -106,7 +106,7 @@ interface HomeApi {
     @UserIdAuthentication
     @GET(APIS.URL.AdvertDetails.URL_ADVERT_DETAILS)
     suspend fun getAdDetails(
-        @Query("id") key: Int,
+        @Query("id") id: Int,
     ): Response<BaseResponse<AdDetailsResponse>>
 
 
