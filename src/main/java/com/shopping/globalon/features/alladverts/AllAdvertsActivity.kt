@@ -73,7 +73,7 @@ class AllAdvertsActivity : BaseActivity<AllAdvertsViewModel>() {
         // skipped, since setup requests page one afresh.
         val replayed = viewModel.commonAds.value
         viewModel.commonAds.observe(this) {
-            if (replayed != null && it === replayed) return@observe
+            if (it === replayed) return@observe
             // While the list is null or empty a response replaces it; otherwise the page's results
             // are appended.
             if (adList.isNullOrEmpty()) {

@@ -28,9 +28,6 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
 
     private var pageNumber = Constants.FirstPage
 
-    // Last value the view model already held when this activity was created
-    private var staleCatAds: Any? = null
-
     // Use for pagination
     private lateinit var paginationListener: EndlessRecyclerOnScrollListener
     private var hasMorePages = true
@@ -53,7 +50,6 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
             // goes after.
             catTitle.text =  if(language=="ar") getString(R.string.adverts) +" " + catName     else catName + " " + getString(R.string.adverts)
         setupAdapter()
-        staleCatAds = viewModel.catAds.value
         setupObservers()
         // Requests the first page here; later pages are requested from paginationListener.
         viewModel.getCatAds(catId!!,pageNumber)
@@ -84,8 +80,11 @@ class CateogryAdsActivity : BaseActivity<CateogryAdsViewModel>() {
     }
 
     private fun setupObservers() {
+        // A value the view model already held belongs to an earlier instance of this screen and is
+        // skipped, since setup requests page one afresh.
+        val replayed = viewModel.catAds.value
         viewModel.catAds.observe(this) {
-            if (it === staleCatAds) return@observe
+            if (it === replayed) return@observe
             // An empty or unset adList is replaced by the page's results; otherwise results are
             // appended, so rows stay in page order.
             if (adList.isNullOrEmpty().not())
