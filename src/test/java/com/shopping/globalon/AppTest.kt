@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
 /**
@@ -56,10 +57,15 @@ abstract class AppTest {
      */
     @After
     fun stopApp() {
-        val client = GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()
-        waitUntil { client == null || client.dispatcher.runningCallsCount() == 0 }
+        waitUntil { callsAnswered() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         stopKoin()
+    }
+
+    /** No call of the app's HTTP client is still running (none when Koin has stopped). */
+    fun callsAnswered(): Boolean {
+        val client = GlobalContext.getOrNull()?.koin?.getOrNull<OkHttpClient>()
+        return client == null || client.dispatcher.runningCallsCount() == 0
     }
 
     /**
@@ -85,10 +91,13 @@ abstract class AppTest {
      * The next activity the app started, created and shown as Android would: its intent reaches it
      * through a Parcel, so it holds copies of the extras, not the sender's objects.
      */
-    fun <T : Activity> nextActivity(type: Class<T>): T {
+    fun <T : Activity> nextActivity(type: Class<T>): T = nextController(type).get()
+
+    /** As [nextActivity], with the controller that can take the activity on through its life. */
+    fun <T : Activity> nextController(type: Class<T>): ActivityController<T> {
         val next = nextIntent()
         check(next.component!!.className == type.name) { "started ${next.component}" }
-        return Robolectric.buildActivity(type, next.parcelled()).setup().get()
+        return Robolectric.buildActivity(type, next.parcelled()).setup()
     }
 
     /** The next intent the app started, not created (a screen of another area, or outside the app). */

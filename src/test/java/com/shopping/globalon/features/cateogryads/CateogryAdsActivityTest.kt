@@ -9,10 +9,7 @@ import com.shopping.globalon.features.requests
 import com.shopping.globalon.features.tap
 import com.shopping.globalon.features.texts
 import org.junit.Assert.assertEquals
-import okhttp3.OkHttpClient
 import org.junit.Test
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import standin.server.Advert
 
@@ -23,9 +20,7 @@ class CateogryAdsActivityTest : AppTest() {
         val categories = main.findViewById<RecyclerView>(R.id.catItemsRV)
         waitUntil { categories.childCount > 0 }
         categories.tap("Used Cars")
-        val next = nextIntent()
-        assertEquals(CateogryAdsActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(CateogryAdsActivity::class.java, next.parcelled()).setup()
+        return nextController(CateogryAdsActivity::class.java)
     }
 
     @Test
@@ -81,11 +76,10 @@ class CateogryAdsActivityTest : AppTest() {
         requests()
 
         screen.recreate()
-        val client = GlobalContext.get().koin.get<OkHttpClient>()
         var asked = false
         waitUntil {
             asked = asked || requests().any { "GetByCatId" in it }
-            asked && client.dispatcher.runningCallsCount() == 0
+            asked && callsAnswered()
         }
         waitUntil { true }
         assertEquals(2, screen.get().findViewById<RecyclerView>(R.id.categoriesAdsRV).adapter!!.itemCount)
