@@ -95,8 +95,9 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
         }
         favoriteIV.setOnClickListener {
             if (viewModel.isUserLoggedIn()) {
-                // Requires details to be loaded first. favorite decides whether to add or remove.
-                if (details?.favorite!!)
+                // A tap before the details load does nothing. favorite decides whether to add or
+                // remove.
+                if (details?.favorite ?: return@setOnClickListener)
                     viewModel.removeAdFavorite(advertId!!)
                 else
                     viewModel.addAdFavorite(advertId!!)

@@ -80,6 +80,20 @@ class AdDetailsActivityTest : AppTest() {
     }
 
     @Test
+    fun `a favourite tap before the details load changes nothing`() {
+        val common = openMain(signedIn = true).findViewById<RecyclerView>(R.id.homeCatsMostViewed)
+        waitUntil { common.childCount > 0 }
+        // the server answers once the tap is made
+        val details = synchronized(server.state) {
+            common.tap("Nissan Patrol Platinum 2021")
+            nextActivity(AdDetailsActivity::class.java).also { it.findViewById<View>(R.id.favoriteIV).performClick() }
+        }
+        details.waitLoaded()
+        assertEquals(R.drawable.filled_heart, details.heart())
+        assertEquals(listOf(2, 15), server.favoritesOf(1))
+    }
+
+    @Test
     fun `a guest's favourite tap opens sign-in as a guest and changes nothing`() {
         val details = openAdvert("Nissan Patrol Platinum 2021", signedIn = false)
         assertEquals(R.drawable.heart, details.heart())
