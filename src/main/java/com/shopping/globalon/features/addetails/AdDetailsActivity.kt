@@ -485,8 +485,8 @@ class AdDetailsActivity : BaseActivity<AdDetailsViewModel>() {
             socialMetaTagParameters {
                 title = "${details?.title}"
                 description = "${details?.description}"
-                // Uses the first picture for the link preview. An empty pictures list throws here.
-                imageUrl = Uri.parse(details?.pictures?.get(0)?.url)
+                // Uses the first picture for the link preview. An advert without pictures has none.
+                details?.pictures?.firstOrNull()?.let { imageUrl = Uri.parse(it.url) }
             }
         }
             .addOnSuccessListener { (shortLink, _) ->

@@ -165,6 +165,13 @@ class AdDetailsActivityTest : AppTest() {
     }
 
     @Test
+    fun `an advert without pictures shares its link`() {
+        synchronized(server.state) { server.state.advert(2)!!.pictures.clear() }
+        openAdvert("Nissan Patrol Platinum 2021").findViewById<View>(R.id.shareAdvertAction).performClick()
+        assertEquals(Intent.ACTION_SEND, nextIntent().action)
+    }
+
+    @Test
     fun `an image opens the gallery, and back from it leaves the details on the image last seen`() {
         val details = openAdvert("Nissan Patrol Platinum 2021")
         val carousel = details.findViewById<ImageCarousel>(R.id.carousel)
