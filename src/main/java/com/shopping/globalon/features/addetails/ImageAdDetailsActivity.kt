@@ -40,8 +40,8 @@ class ImageAdDetailsActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         back()
+        super.onBackPressed()
     }
 
     private fun back() {
