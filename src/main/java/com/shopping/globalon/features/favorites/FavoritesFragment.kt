@@ -51,6 +51,9 @@ class FavoritesFragment : BaseFragment<FavoritesViewModel>() {
         setupObservers()
         requireView().findViewById<View>(R.id.standardToolbar).invisible()
 
+        // A kept fragment whose view is made again lists its favourites from the first page anew.
+        adList = null
+        pageNumber = Constants.FirstPage
         viewModel.getFavoriteAds()
         requireView().findViewById<AppCompatTextView>(R.id.userNameTV).text = viewModel.getUserName()
 
